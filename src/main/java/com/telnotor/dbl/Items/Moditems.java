@@ -43,6 +43,9 @@ public class Moditems
 	//instrument
 	public static Item Ocarina;
 	
+	//medal
+	public static Item itemTPMedal;
+	
 	//Potharas
 	public static Item a_potharas;
 	public static Item g_potharas;
@@ -143,6 +146,7 @@ public class Moditems
 	    // tools.
 	    GodPickaxe = (new GodPickaxe(KachiKatchin)).func_77655_b("GodPickaxe").func_111206_d(RESOURCE_PREFIX + "KatchinPickaxe");
 	    KatchinAxe = (new KatchinAxe(KachiKatchin)).func_77655_b("KatchinAxe").func_111206_d(RESOURCE_PREFIX + "KatchinAxe");
+	    itemTPMedal = (new itemTPMedal()).func_77655_b("itemTPMedal").func_111206_d(RESOURCE_PREFIX + "itemTPMedal" ).func_77637_a(Legends.Legends);
 	    Ocarina = (new Item()).func_77655_b("Ocarina").func_111206_d(RESOURCE_PREFIX + "ocarina" ).func_77637_a(Legends.Legends);
 	    a_potharas = (new Item()).func_77655_b("a_potharas").func_111206_d(RESOURCE_PREFIX + "a_potharas" ).func_77637_a(Legends.Legends).func_77625_d(2);
 	    g_potharas = (new Item()).func_77655_b("g_potharas").func_111206_d(RESOURCE_PREFIX + "g_potharas" ).func_77637_a(Legends.Legends).func_77625_d(2);
@@ -226,6 +230,7 @@ public class Moditems
 	    GameRegistry.registerItem(GodPickaxe, GodPickaxe.func_77658_a().substring(5));
 	    GameRegistry.registerItem(KatchinAxe, KatchinAxe.func_77658_a().substring(5));
 	    GameRegistry.registerItem(Ocarina, Ocarina.func_77658_a().substring(5));
+	    GameRegistry.registerItem(itemTPMedal, itemTPMedal.func_77658_a().substring(5));
 	    GameRegistry.registerItem(a_potharas, a_potharas.func_77658_a().substring(5));
 	    GameRegistry.registerItem(g_potharas, g_potharas.func_77658_a().substring(5));
 	    GameRegistry.registerItem(p_potharas, p_potharas.func_77658_a().substring(5));

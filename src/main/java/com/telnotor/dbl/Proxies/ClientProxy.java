@@ -1,53 +1,29 @@
 package com.telnotor.dbl.Proxies;
 
 import com.telnotor.dbl.Items.Moditems;
-import com.telnotor.dbl.mobs.EntityBrolySSL;
 import com.telnotor.dbl.mobs.EntityBrolySSLMob;
-import com.telnotor.dbl.mobs.EntityBurter;
 import com.telnotor.dbl.mobs.EntityBurterMob;
-import com.telnotor.dbl.mobs.EntityCui;
 import com.telnotor.dbl.mobs.EntityCuiMob;
-import com.telnotor.dbl.mobs.EntityDodoria;
 import com.telnotor.dbl.mobs.EntityDodoriaMob;
-import com.telnotor.dbl.mobs.EntityDyspo;
 import com.telnotor.dbl.mobs.EntityDyspoMob;
-import com.telnotor.dbl.mobs.EntityFatJanemba;
 import com.telnotor.dbl.mobs.EntityFatJanembaMob;
-import com.telnotor.dbl.mobs.EntityGoku;
 import com.telnotor.dbl.mobs.EntityGokuMob;
-import com.telnotor.dbl.mobs.EntityGokuSSJ;
-import com.telnotor.dbl.mobs.EntityGokuSSJ2;
 import com.telnotor.dbl.mobs.EntityGokuSSJ2Mob;
-import com.telnotor.dbl.mobs.EntityGokuSSJ3;
 import com.telnotor.dbl.mobs.EntityGokuSSJ3Mob;
-import com.telnotor.dbl.mobs.EntityGokuSSJB;
 import com.telnotor.dbl.mobs.EntityGokuSSJBMob;
-import com.telnotor.dbl.mobs.EntityGokuSSJG;
 import com.telnotor.dbl.mobs.EntityGokuSSJGMob;
 import com.telnotor.dbl.mobs.EntityGokuSSJMob;
-import com.telnotor.dbl.mobs.EntityGuldo;
 import com.telnotor.dbl.mobs.EntityGuldoMob;
-import com.telnotor.dbl.mobs.EntityHildegarn;
 import com.telnotor.dbl.mobs.EntityHildegarnMob;
-import com.telnotor.dbl.mobs.EntityJiren;
 import com.telnotor.dbl.mobs.EntityJirenMob;
-import com.telnotor.dbl.mobs.EntityNappa;
 import com.telnotor.dbl.mobs.EntityNappaMob;
-import com.telnotor.dbl.mobs.EntityReecome;
-import com.telnotor.dbl.mobs.EntityReecomeD;
 import com.telnotor.dbl.mobs.EntityReecomeDMob;
 import com.telnotor.dbl.mobs.EntityReecomeMob;
-import com.telnotor.dbl.mobs.EntitySuperJanemba;
 import com.telnotor.dbl.mobs.EntitySuperJanembaMob;
-import com.telnotor.dbl.mobs.EntityToppo;
 import com.telnotor.dbl.mobs.EntityToppoMob;
-import com.telnotor.dbl.mobs.EntityVegetaSSJ4;
 import com.telnotor.dbl.mobs.EntityVegetaSSJ4Mob;
-import com.telnotor.dbl.mobs.EntityZamas;
 import com.telnotor.dbl.mobs.EntityZamasMob;
-import com.telnotor.dbl.mobs.EntityZarbon;
 import com.telnotor.dbl.mobs.EntityZarbonMob;
-import com.telnotor.dbl.mobs.EntityZarbonMonster;
 import com.telnotor.dbl.mobs.EntityZarbonMonsterMob;
 import com.telnotor.dbl.mobs.ModelBrolySSLMob;
 import com.telnotor.dbl.mobs.ModelBurterMob;
@@ -70,8 +46,10 @@ import com.telnotor.dbl.mobs.ModelReecomeMob;
 import com.telnotor.dbl.mobs.ModelSuperJanembaMob;
 import com.telnotor.dbl.mobs.ModelToppoMob;
 import com.telnotor.dbl.mobs.ModelVegetaSSJ4Mob;
+import com.telnotor.dbl.mobs.ModelZamasMob;
 import com.telnotor.dbl.mobs.ModelZarbonMob;
 import com.telnotor.dbl.mobs.ModelZarbonMonsterMob;
+import com.telnotor.dbl.mobs.RenderArthropodPlayer;
 import com.telnotor.dbl.mobs.RenderBrolySSLMob;
 import com.telnotor.dbl.mobs.RenderBurterMob;
 import com.telnotor.dbl.mobs.RenderCuiMob;
@@ -102,13 +80,14 @@ import com.telnotor.dbl.renders.RenderGodPickaxe;
 import com.telnotor.dbl.renders.RenderKatchinAxe;
 import com.telnotor.dbl.renders.RenderSpiritSword;
 import com.telnotor.dbl.renders.RenderZSwordHD;
+import com.telnotor.dbl.renders.RenderitemTPMedal;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 
-import net.minecraft.client.model.ModelBiped;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraftforge.client.MinecraftForgeClient;
 
 /**
@@ -135,15 +114,15 @@ public class ClientProxy extends CommonProxy{
 		MinecraftForgeClient.registerItemRenderer (Moditems.SpiritSword, new RenderSpiritSword());
 		MinecraftForgeClient.registerItemRenderer (Moditems.GodPickaxe, new RenderGodPickaxe());
 		MinecraftForgeClient.registerItemRenderer (Moditems.KatchinAxe, new RenderKatchinAxe());
+		MinecraftForgeClient.registerItemRenderer (Moditems.itemTPMedal, new RenderitemTPMedal());
 		
 		
 		// Entity renderers are bound per entity class, so one renderer instance draws every entity
 		// of that class. Each renderer gets its own new model instance, and all pass 0F as the
-		// second argument. Zamas is the exception on the model side: it uses a plain ModelBiped
-		// instead of a dedicated model class. Only the classes ending in Mob get a renderer here;
-		// the classes without that suffix appear only in the Legends calls below. A Mob class
-		// added elsewhere without a line here has no renderer of its own.
-		RenderingRegistry.registerEntityRenderingHandler(EntityZamasMob.class, new RenderZamasMob(new ModelBiped(), 0F));
+		// second argument. Only the classes ending in Mob get a renderer here; the classes without
+		// that suffix appear only in the Legends calls in CommonProxy. A Mob class added elsewhere
+		// without a line here has no renderer of its own.
+		RenderingRegistry.registerEntityRenderingHandler(EntityZamasMob.class, new RenderZamasMob(new ModelZamasMob(), 0F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityFatJanembaMob.class, new RenderFatJanembaMob(new ModelFatJanembaMob(), 0F));
 		RenderingRegistry.registerEntityRenderingHandler(EntitySuperJanembaMob.class, new RenderSuperJanembaMob(new ModelSuperJanembaMob(), 0F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityToppoMob.class, new RenderToppoMob(new ModelToppoMob(), 0F));
@@ -167,35 +146,8 @@ public class ClientProxy extends CommonProxy{
 		RenderingRegistry.registerEntityRenderingHandler(EntityGuldoMob.class, new RenderGuldoMob(new ModelGuldoMob(), 0F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityDodoriaMob.class, new RenderDodoriaMob(new ModelDodoriaMob(), 0F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityVegetaSSJ4Mob.class, new RenderVegetaSSJ4Mob(new ModelVegetaSSJ4Mob(), 0F));
-		
-		// Each Legends call goes to the class without the Mob suffix, one for each entity above.
-		// They run after all renderers are registered and only in this client proxy, never in
-		// CommonProxy. Adding a new entity means adding both a renderer line above and a Legends
-		// call here.
-		EntityZarbon.Legends();
-		EntityZarbonMonster.Legends();
-		EntityCui.Legends();
-		EntityGuldo.Legends();
-		EntityReecome.Legends();
-		EntityReecomeD.Legends();
-		EntityNappa.Legends();
-		EntityBurter.Legends();
-		EntityDodoria.Legends();
-		EntityGoku.Legends();
-		EntityGokuSSJ.Legends();
-		EntityGokuSSJ2.Legends();
-		EntityGokuSSJ3.Legends();
-		EntityGokuSSJG.Legends();
-		EntityGokuSSJB.Legends();
-		EntityZamas.Legends();
-		EntityFatJanemba.Legends();
-		EntitySuperJanemba.Legends();
-		EntityToppo.Legends();
-		EntityDyspo.Legends();
-		EntityJiren.Legends();
-		EntityHildegarn.Legends();
-		EntityBrolySSL.Legends();
-		EntityVegetaSSJ4.Legends();
+		// Every player is drawn by this renderer, with the FatJanemba model and texture.
+		RenderingRegistry.registerEntityRenderingHandler(EntityPlayer.class, new RenderArthropodPlayer());
 	}
 	
 	

@@ -661,19 +661,18 @@ public class ModelHildegarnMob extends ModelBase
         // rightarm x is assigned outright here, which lets the riding, held-item, sneak and sway
         // steps below adjust it with += and -= without drift. The 2.0F and 0.5F cancel, so the
         // swing is scaled by p_78087_2_ alone. With p_78087_2_ at 0 both arms rest at 0.
-        this.rightarm.field_78795_f = MathHelper.func_76134_b(p_78087_1_ * 0.2662F + (float)Math.PI) * 2.0F * p_78087_2_ * 0.5F;
+        this.rightarm.field_78795_f = MathHelper.func_76134_b(p_78087_1_ * 0.6662F + (float)Math.PI) * 2.0F * p_78087_2_ * 0.5F;
         // This matches the right arm but without the Math.PI term, so the two arms' arguments
         // always differ by exactly π.
-        this.leftarm.field_78795_f = MathHelper.func_76134_b(p_78087_1_ * 0.2662F) * 2.0F * p_78087_2_ * 0.5F;
+        this.leftarm.field_78795_f = MathHelper.func_76134_b(p_78087_1_ * 0.6662F) * 2.0F * p_78087_2_ * 0.5F;
         // Both arm z angles are zeroed on every call because the sway further down only adds to or
         // subtracts from them. Without this reset the sway terms would pile up from one frame to
         // the next.
         this.rightarm.field_78808_h = 0.0F;
         this.leftarm.field_78808_h = 0.0F;
-        // The legs use 0.6662 per unit of p_78087_1_ against 0.2662 for the arms, so the leg
-        // argument advances about 2.5 times as fast. With p_78087_2_ at 0.5, the 1.4F scale gives
-        // a factor of 0.7. Here the Math.PI term sits on the left leg, the opposite side from the
-        // arms.
+        // The legs use the arms' 0.6662 per unit of p_78087_1_, so arms and legs stay in step.
+        // With p_78087_2_ at 0.5, the 1.4F scale gives a factor of 0.7. Here the Math.PI term sits
+        // on the left leg, the opposite side from the arms.
         this.rightleg.field_78795_f = MathHelper.func_76134_b(p_78087_1_ * 0.6662F) * 1.4F * p_78087_2_;
         this.leftleg.field_78795_f = MathHelper.func_76134_b(p_78087_1_ * 0.6662F + (float)Math.PI) * 1.4F * p_78087_2_;
         // The right leg's y is -0.4 and the left's +0.4. While field_78093_q is set these become

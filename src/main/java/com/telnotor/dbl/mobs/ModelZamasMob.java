@@ -362,10 +362,10 @@ public class ModelZamasMob extends net.minecraft.client.model.ModelBiped {
    /**
     * Draws only the six root parts at scale f5, and every other part is drawn through its parent.
     * A new part must be attached under one of these roots or added here. The inherited biped parts
-    * are never drawn by this method. It does not update angles itself, so whatever angles were
-    * last stored on the parts are used.
+    * are never drawn by this method. It sets this frame's angles through func_78087_a first.
     */
    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+      this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
       this.rightleg.func_78785_a(f5);
       this.body.func_78785_a(f5);
       this.head.func_78785_a(f5);

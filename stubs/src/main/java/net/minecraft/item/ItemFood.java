@@ -1,0 +1,31 @@
+/* Stand-in for the host (Minecraft 1.7.10 with Forge/FML), which no registry here serves: only what the mod calls. */
+package net.minecraft.item;
+
+public class ItemFood extends Item
+{
+    private final int healAmount;
+    private final float saturationModifier;
+    private final boolean wolfsFavoriteMeat;
+
+    public ItemFood(int healAmount, float saturationModifier, boolean wolfsFavoriteMeat)
+    {
+        this.healAmount = healAmount;
+        this.saturationModifier = saturationModifier;
+        this.wolfsFavoriteMeat = wolfsFavoriteMeat;
+    }
+
+    public int func_150905_g(ItemStack stack)
+    {
+        return healAmount;
+    }
+
+    public float func_150906_h(ItemStack stack)
+    {
+        return saturationModifier;
+    }
+
+    public boolean func_77845_h()
+    {
+        return wolfsFavoriteMeat;
+    }
+}
