@@ -51,11 +51,6 @@ public class Item
         {
             return damage;
         }
-
-        public int func_77995_e()
-        {
-            return enchantability;
-        }
     }
 
     public Item func_77655_b(String name)

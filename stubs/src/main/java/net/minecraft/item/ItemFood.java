@@ -23,9 +23,4 @@ public class ItemFood extends Item
     {
         return saturationModifier;
     }
-
-    public boolean func_77845_h()
-    {
-        return wolfsFavoriteMeat;
-    }
 }
