@@ -26,7 +26,6 @@ public class Block
     private CreativeTabs tab;
     private float hardness;
     private float resistance;
-    private float lightValue;
     private String harvestTool;
     private int harvestLevel = -1;
 
@@ -92,7 +91,6 @@ public class Block
 
     public Block func_149715_a(float light)
     {
-        this.lightValue = light;
         return this;
     }
 

@@ -14,14 +14,13 @@ public class Item
     private int maxStackSize = 64;
     private int maxDamage;
 
-    /** A tool's stats: harvest level, uses, mining speed, damage and enchantability. */
+    /** A tool's stats: harvest level, uses, mining speed and damage. */
     public static class ToolMaterial
     {
         private final int harvestLevel;
         private final int maxUses;
         private final float efficiency;
         private final float damage;
-        private final int enchantability;
 
         public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
         {
@@ -29,7 +28,6 @@ public class Item
             this.maxUses = maxUses;
             this.efficiency = efficiency;
             this.damage = damage;
-            this.enchantability = enchantability;
         }
 
         public int func_77996_d()

@@ -5,13 +5,11 @@ public class ItemFood extends Item
 {
     private final int healAmount;
     private final float saturationModifier;
-    private final boolean wolfsFavoriteMeat;
 
     public ItemFood(int healAmount, float saturationModifier, boolean wolfsFavoriteMeat)
     {
         this.healAmount = healAmount;
         this.saturationModifier = saturationModifier;
-        this.wolfsFavoriteMeat = wolfsFavoriteMeat;
     }
 
     public int func_150905_g(ItemStack stack)
