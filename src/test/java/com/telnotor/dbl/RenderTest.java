@@ -1,5 +1,6 @@
 package com.telnotor.dbl;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,10 +9,14 @@ import java.lang.reflect.Field;
 
 import com.telnotor.dbl.Items.Moditems;
 import com.telnotor.dbl.mobs.EntityHildegarnMob;
+import com.telnotor.dbl.mobs.EntityJirenMob;
 import com.telnotor.dbl.mobs.EntityZamasMob;
+import com.telnotor.dbl.mobs.EntityZarbonMonsterMob;
 import com.telnotor.dbl.mobs.ModelFatJanembaMob;
 import com.telnotor.dbl.mobs.ModelHildegarnMob;
+import com.telnotor.dbl.mobs.ModelJirenMob;
 import com.telnotor.dbl.mobs.ModelZamasMob;
+import com.telnotor.dbl.mobs.ModelZarbonMonsterMob;
 
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -77,20 +82,23 @@ public class RenderTest
     }
 
     @Test
-    public void heldItemRenderersDrawTheirModelInBothHeldViewsAndDeclineTheInventory()
+    public void heldItemRenderersDrawTheirModelOnceInBothHeldViewsAndDeclineTheInventory()
     {
         for (String name : new String[] {"DimensionalSword", "ZSwordHD", "GenkiSword", "SpiritSword", "GodPickaxe", "KatchinAxe", "itemTPMedal"})
         {
             ItemStack stack = new ItemStack(GameRegistry.items.get(name));
             assertNull(MinecraftForgeClient.getItemRenderer(stack, ItemRenderType.INVENTORY));
+            int[] boxes = new int[ItemRenderType.values().length];
             for (ItemRenderType type : new ItemRenderType[] {ItemRenderType.EQUIPPED, ItemRenderType.EQUIPPED_FIRST_PERSON})
             {
-                int boxes = GL11.calls("glCallList");
+                int before = GL11.calls("glCallList");
                 MinecraftForgeClient.getItemRenderer(stack, type).renderItem(type, stack, null, player);
-                assertTrue(name + " " + type, GL11.calls("glCallList") > boxes);
+                boxes[type.ordinal()] = GL11.calls("glCallList") - before;
+                assertTrue(name + " " + type, boxes[type.ordinal()] > 0);
                 assertEquals(0, GL11.depth());
                 assertEquals("dbl:textures/models/" + name + ".png", bound());
             }
+            assertEquals(name, boxes[ItemRenderType.EQUIPPED_FIRST_PERSON.ordinal()], boxes[ItemRenderType.EQUIPPED.ordinal()]);
         }
     }
 
@@ -133,6 +141,37 @@ public class RenderTest
             assertTrue(mob.name, draw(entity) > 0);
             assertEquals("dbl:textures/entity/" + (mob.name.equals("BrolySSL") ? "Broly" : mob.name) + ".png", bound());
         }
+    }
+
+    @Test
+    public void everyMobModelLeavesTheMatrixScaleAsItFoundIt() throws Exception
+    {
+        for (EntityRegistry.GlobalEntry mob : EntityRegistry.globalIds.values())
+        {
+            EntityLivingBase entity = (EntityLivingBase) spawn(mob.entityClass.asSubclass(EntityLivingBase.class));
+            model(entity).func_78088_a(entity, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+            assertArrayEquals(mob.name, new double[] {1.0D, 1.0D, 1.0D}, GL11.scale(), 0.0D);
+        }
+    }
+
+    @Test
+    public void zarbonMonsterStandsWithItsHeadAndLegsWhereItsModelPlacesThem() throws Exception
+    {
+        EntityZarbonMonsterMob zarbon = spawn(EntityZarbonMonsterMob.class);
+        draw(zarbon);
+        ModelZarbonMonsterMob standing = (ModelZarbonMonsterMob) model(zarbon), layout = new ModelZarbonMonsterMob();
+        assertEquals(layout.head.field_78797_d, standing.head.field_78797_d, 0.0F);
+        assertEquals(layout.rightleg.field_78797_d, standing.rightleg.field_78797_d, 0.0F);
+        assertEquals(layout.leftleg.field_78797_d, standing.leftleg.field_78797_d, 0.0F);
+    }
+
+    @Test
+    public void jirensArmsHangAtTheSameHeight() throws Exception
+    {
+        EntityJirenMob jiren = spawn(EntityJirenMob.class);
+        draw(jiren);
+        ModelJirenMob model = (ModelJirenMob) model(jiren);
+        assertEquals(model.leftarm.field_82908_p, model.rightarm.field_82908_p, 0.0F);
     }
 
     @Test

@@ -200,6 +200,7 @@ public class ModelBurterMob extends ModelBase
         else
         {
             head.func_78785_a(p_78088_7_);
+            GL11.glPushMatrix();
             GL11.glScaled(1.2, 1.2, 1);
             body.func_78785_a(p_78088_7_);
             rightarm.func_78785_a(p_78088_7_);
@@ -210,6 +211,7 @@ public class ModelBurterMob extends ModelBase
             GL11.glScaled(1, 1.2, 1);
             rightleg.func_78785_a(p_78088_7_);
             leftleg.func_78785_a(p_78088_7_);
+            GL11.glPopMatrix();
             GL11.glPopMatrix();
         }
     }

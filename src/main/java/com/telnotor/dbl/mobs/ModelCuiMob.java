@@ -214,9 +214,11 @@ public class ModelCuiMob extends ModelBase
             this.rightleg.func_78785_a(scale); 
             this.leftleg.func_78785_a(scale);
             // arms are drawn scaled down
+			GL11.glPushMatrix();
 			GL11.glScaled(0.7, 0.8, 0.8);
 			this.rightarm.func_78785_a(scale);
 			this.leftarm.func_78785_a(scale);
+			GL11.glPopMatrix();
         }
     }
     

@@ -257,10 +257,12 @@ public class ModelGokuSSJGMob extends ModelBase {
 
             // This scale comes after head, body and legs, so only the two arms drawn after it are
             // narrowed to 0.6 in x and 0.8 in y and z.
+            GL11.glPushMatrix();
             GL11.glScaled(0.6, 0.8, 0.8);
 
             this.rightarm.func_78785_a(scale);
             this.leftarm.func_78785_a(scale);
+            GL11.glPopMatrix();
         }
     }
 

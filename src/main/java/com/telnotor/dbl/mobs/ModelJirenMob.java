@@ -261,6 +261,7 @@ public class ModelJirenMob extends ModelBase {
         // ===== STEP 3.5: Desplazamientos adicionales =====
         this.body.field_82908_p = 0.3F;
         this.body.field_82907_q = -0.15F;
+        this.rightarm.field_82908_p = 0.3F;
         this.leftarm.field_82908_p = 0.3F;
         this.Hombro1.field_82908_p = -0.0F;
         this.Mano1.field_82908_p = 0.4F;

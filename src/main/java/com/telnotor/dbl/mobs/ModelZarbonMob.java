@@ -233,10 +233,12 @@ public class ModelZarbonMob extends ModelBase
             this.body.func_78785_a(scale);
             this.rightleg.func_78785_a(scale);
             this.leftleg.func_78785_a(scale);
-            // arms are drawn scaled down; the scale is not popped afterwards
+            // arms are drawn scaled down; the pop keeps the scale from later drawing
+            GL11.glPushMatrix();
             GL11.glScaled(0.7, 0.8, 0.8);
             this.rightarm.func_78785_a(scale);
             this.leftarm.func_78785_a(scale);
+            GL11.glPopMatrix();
         }
     }
 

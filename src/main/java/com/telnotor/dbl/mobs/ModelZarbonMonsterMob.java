@@ -211,9 +211,11 @@ public class ModelZarbonMonsterMob extends ModelBase {
             this.leftleg.func_78785_a(scale);
             // This comes after head, body and legs, so only the arms are drawn at 70% width and
             // 80% height and depth.
+            GL11.glPushMatrix();
             GL11.glScaled(0.7,0.8,0.8);
             this.rightarm.func_78785_a(scale);
             this.leftarm.func_78785_a(scale);
+            GL11.glPopMatrix();
            
         }
        
@@ -330,9 +332,9 @@ public class ModelZarbonMonsterMob extends ModelBase {
             this.body.field_78795_f = 0.0F;
             this.rightleg.field_78798_e = 0.1F;
             this.leftleg.field_78798_e = 0.1F;
-            this.rightleg.field_78797_d = 12.0F;
-            this.leftleg.field_78797_d = 12.0F;
-            this.head.field_78797_d = 0.0F;
+            this.rightleg.field_78797_d = 8.2F;
+            this.leftleg.field_78797_d = 8.2F;
+            this.head.field_78797_d = -5.0F;
         }
 
         // Idle sway stacks on whatever pose came before. The z angle cycles between 0 and 0.1 rad,

@@ -67,6 +67,7 @@ public class RenderGodPickaxe implements IItemRenderer {
                 this.model.renderModel(0.0625F);
                 // Must pair with the push so these transforms don't leak into later rendering.
                 GL11.glPopMatrix();
+                break;
 
             case EQUIPPED_FIRST_PERSON:
                 GL11.glPushMatrix();

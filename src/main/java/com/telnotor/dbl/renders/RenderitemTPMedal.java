@@ -63,6 +63,7 @@ public class RenderitemTPMedal implements IItemRenderer {
                 // 0.0625 is 1/16, so sixteen model units span one block before scaling.
                 this.model.renderModel(0.0625F);
                 GL11.glPopMatrix();
+                break;
 
             case EQUIPPED_FIRST_PERSON:
                 GL11.glPushMatrix();
