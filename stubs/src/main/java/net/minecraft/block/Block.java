@@ -19,7 +19,6 @@ public class Block
 
     public static final SoundType field_149769_e = new SoundType("stone");
 
-    public final Material field_149764_J;
     public SoundType field_149762_H;
     private String unlocalizedName;
     private String textureName;
@@ -31,7 +30,6 @@ public class Block
 
     protected Block(Material material)
     {
-        this.field_149764_J = material;
     }
 
     public Block func_149663_c(String name)
