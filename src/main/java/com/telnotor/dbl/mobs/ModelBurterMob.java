@@ -39,7 +39,6 @@ public class ModelBurterMob extends ModelBase
     public int heldItemRight;
     public boolean isSneak;
     public boolean aimedBow;
-    private static final String __OBFID = "CL_00000840";
 
     public ModelBurterMob()
     {
@@ -310,7 +309,7 @@ public class ModelBurterMob extends ModelBase
             f7 = MathHelper.func_76126_a(f6 * (float)Math.PI);
             // The lift depends on head pitch, so the swing follows where the head is looking.
             float f8 = MathHelper.func_76126_a(field_78095_p * (float)Math.PI) * -(head.field_78795_f - 0.7F) * 0.75F;
-            rightarm.field_78795_f = (float)((double)rightarm.field_78795_f - ((double)f7 * 1.2D + (double)f8));
+            rightarm.field_78795_f = (float)(rightarm.field_78795_f - (f7 * 1.2D + f8));
             rightarm.field_78796_g += body.field_78796_g * 2.0F;
             rightarm.field_78808_h = MathHelper.func_76126_a(field_78095_p * (float)Math.PI) * -0.4F;
         }

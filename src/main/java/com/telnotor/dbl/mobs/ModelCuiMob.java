@@ -50,7 +50,6 @@ public class ModelCuiMob extends ModelBase
      */
     public boolean isSneak;
     public boolean aimedBow;
-    private static final String __OBFID = "CL_00000840";
     
     public ModelCuiMob()
     {
@@ -309,7 +308,7 @@ public class ModelCuiMob extends ModelBase
             f6 = 1.0F - f6;
             float f7 = MathHelper.func_76126_a(f6 * (float)Math.PI);
             float f8 = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
-            this.rightarm.field_78795_f = (float)(this.rightarm.field_78795_f - (f7 * 1.2D + (double)f8)); // whole animation of attacking
+            this.rightarm.field_78795_f = (float)(this.rightarm.field_78795_f - (f7 * 1.2D + f8)); // whole animation of attacking
             this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
             // Replaces the roll zeroed above and peaks at -0.4 rad when p = 0.5.
             this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -0.4F;

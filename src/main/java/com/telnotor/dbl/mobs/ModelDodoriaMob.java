@@ -45,7 +45,6 @@ public class ModelDodoriaMob extends ModelBase {
 	public int heldItemRight;
 	public boolean isSneak;
 	public boolean aimedBow;
-	private static final String __OBFID = "CL_00000840";
 
 	public ModelDodoriaMob() {
 		this(0.0F);

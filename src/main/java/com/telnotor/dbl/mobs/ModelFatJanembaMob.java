@@ -47,7 +47,6 @@ public class ModelFatJanembaMob extends ModelBase{
 	    /** Is the entity aiming a bow? */
 	    public boolean aimedBow;
 	    
-	    private static final String __OBFID = "CL_00000840";
 
 	    
 	    public ModelFatJanembaMob()
@@ -298,7 +297,7 @@ this.rightarm.func_78792_a(this.leftarm_2);
 	            f6 = 1.0F - f6;
 	            f7 = MathHelper.func_76126_a(f6 * (float)Math.PI);
 	            float f8 = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
-	            this.rightarm.field_78795_f = (float)((double)this.rightarm.field_78795_f - ((double)f7 * 1.2D + (double)f8));
+	            this.rightarm.field_78795_f = (float)(this.rightarm.field_78795_f - (f7 * 1.2D + f8));
 	            this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
 	            this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -0.4F;
 	            this.rightarm.field_78808_h = -18.26F;

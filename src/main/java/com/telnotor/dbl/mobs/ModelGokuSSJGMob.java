@@ -55,7 +55,6 @@ public class ModelGokuSSJGMob extends ModelBase {
     public boolean isSneak;
     public boolean aimedBow;
 
-    private static final String __OBFID = "CL_00000840";
 
     public ModelGokuSSJGMob() {
         this(0.0F);

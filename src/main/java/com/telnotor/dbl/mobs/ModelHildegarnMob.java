@@ -111,7 +111,6 @@ public class ModelHildegarnMob extends ModelBase
     public int heldItemRight;
     public boolean isSneak;
     public boolean aimedBow;
-    private static final String __OBFID = "CL_00000840";
 
     public ModelHildegarnMob()
     {
@@ -750,7 +749,7 @@ public class ModelHildegarnMob extends ModelBase
             // the method. With head x at 0 the factor is 0.7 * 0.75 = 0.525.
             float f8 = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
             // The subtraction is done in double and narrowed back to float.
-            this.rightarm.field_78795_f = (float)((double)this.rightarm.field_78795_f - ((double)f7 * 1.2D + (double)f8));
+            this.rightarm.field_78795_f = (float)(this.rightarm.field_78795_f - (f7 * 1.2D + f8));
             this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
             this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -0.4F;
 

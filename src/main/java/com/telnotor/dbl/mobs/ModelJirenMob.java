@@ -45,7 +45,6 @@ public class ModelJirenMob extends ModelBase {
     public int heldItemRight;
     public boolean isSneak;
     public boolean aimedBow;
-    private static final String __OBFID = "CL_00000840";
 
     public ModelJirenMob() {
         this(0.0F);
@@ -242,23 +241,23 @@ public class ModelJirenMob extends ModelBase {
          * antes de que se renderice. Aplica las animaciones a cada parte del cuerpo de Jiren.
          */
 
-        // ===== STEP 1: Cabeza =====
+        // ===== Cabeza =====
         this.head.field_78796_g = netHeadYaw / 57.295776F;  // Aplicar rotación por yaw
         this.head.field_78795_f = headPitch / 57.295776F;  // Aplicar rotación por pitch
 
-        // ===== STEP 2: Brazos =====
+        // ===== Brazos =====
         this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
         this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
         this.rightarm.field_78808_h = 0.0F;
         this.leftarm.field_78808_h = 0.0F;
 
-        // ===== STEP 3: Piernas =====
+        // ===== Piernas =====
         this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
         this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
         this.rightleg.field_78796_g = 0.0F;
         this.leftleg.field_78796_g = 0.0F;
 
-        // ===== STEP 3.5: Desplazamientos adicionales =====
+        // ===== Desplazamientos adicionales =====
         this.body.field_82908_p = 0.3F;
         this.body.field_82907_q = -0.15F;
         this.rightarm.field_82908_p = 0.3F;
@@ -266,7 +265,7 @@ public class ModelJirenMob extends ModelBase {
         this.Hombro1.field_82908_p = -0.0F;
         this.Mano1.field_82908_p = 0.4F;
 
-        // ===== STEP 4: Aplicar rotación por montado =====
+        // ===== Aplicar rotación por montado =====
         if (this.field_78093_q) {
             this.rightarm.field_78795_f += -0.62831855F;  // -36 degrees
             this.leftarm.field_78795_f += -0.62831855F;   // -36 degrees
@@ -276,7 +275,7 @@ public class ModelJirenMob extends ModelBase {
             this.leftleg.field_78796_g = -0.31415927F;    // -18 degrees
         }
 
-        // ===== STEP 5: Aplicar animación de items en las manos =====
+        // ===== Aplicar animación de items en las manos =====
         if (this.heldItemLeft != 0) {
             // A held item halves the walk swing and tilts the arm forward by 0.314 radians per
             // unit. A swing of 0.4 with heldItemLeft 1 gives 0.2 - 0.314 = -0.114.
@@ -287,11 +286,11 @@ public class ModelJirenMob extends ModelBase {
             this.rightarm.field_78795_f = this.rightarm.field_78795_f * 0.5F - 0.31415927F * this.heldItemRight;
         }
 
-        // ===== STEP 6: Reiniciar yaw de los brazos =====
+        // ===== Reiniciar yaw de los brazos =====
         this.rightarm.field_78796_g = 0.0F;
         this.leftarm.field_78796_g = 0.0F;
 
-        // ===== STEP 7: Animación del swing de brazos (ataque) =====
+        // ===== Animación del swing de brazos (ataque) =====
         if (this.field_78095_p > -9990.0F) {
             float f6 = this.field_78095_p;
 
@@ -316,17 +315,17 @@ public class ModelJirenMob extends ModelBase {
             f6 = 1.0F - f6;
 
             float f7 = MathHelper.func_76126_a(f6 * (float) Math.PI);
-            // The thrust term reads head pitch, so step 1 must run before this block. A head
+            // The thrust term reads head pitch, so the head block must run before this one. A head
             // pitched 0.7 radians cancels it; with progress 0.5 and pitch 0 it is 1 * 0.7 * 0.75 =
             // 0.525 radians.
             float f8 = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
 
-            this.rightarm.field_78795_f = (float) ((double) this.rightarm.field_78795_f - ((double) f7 * 1.2 + (double) f8));
+            this.rightarm.field_78795_f = (float) (this.rightarm.field_78795_f - (f7 * 1.2 + f8));
             this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
             this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -0.4F;
         }
 
-        // ===== STEP 8: Aplicar inclinación si está agachado =====
+        // ===== Aplicar inclinación si está agachado =====
         if (this.isSneak) {
             this.body.field_78795_f = 0.5F;
             this.rightarm.field_78795_f += 0.4F;
@@ -345,18 +344,18 @@ public class ModelJirenMob extends ModelBase {
             this.head.field_78797_d = 0.0F;
         }
 
-        // ===== STEP 9: Animaciones sutiles de brazos =====
+        // ===== Animaciones sutiles de brazos =====
         this.rightarm.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
         this.leftarm.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
         this.rightarm.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
         this.leftarm.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
 
-        // ===== STEP 9.5: Posición de apuntando con arco =====
+        // ===== Posición de apuntando con arco =====
         if (this.aimedBow) {
             float f12 = 0.0F;
             float f13 = 0.0F;
             // Roll is zeroed here and the sway re-added below, because these assignments discard
-            // what step 9 applied.
+            // what the arm sway above applied.
             this.rightarm.field_78808_h = 0.0F;
             this.leftarm.field_78808_h = 0.0F;
             this.rightarm.field_78796_g = -(0.1F - f12 * 0.6F) + this.head.field_78796_g;

@@ -47,7 +47,6 @@ public class ModelNappaMob extends ModelBase
     public boolean isSneak;
     /** Records whether the model should be rendered aiming a bow. */
     public boolean aimedBow;
-    private static final String __OBFID = "CL_00000840";
 
     public ModelNappaMob()
     {
@@ -331,7 +330,7 @@ public class ModelNappaMob extends ModelBase
             // This reads head.field_78795_f, so it relies on the head pitch having been set at the
             // top of this method.
             float headTilt = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
-            this.rightarm.field_78795_f = (float)((double)this.rightarm.field_78795_f - ((double)swingArc * 1.2D + (double)headTilt));
+            this.rightarm.field_78795_f = (float)(this.rightarm.field_78795_f - (swingArc * 1.2D + headTilt));
             this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
             this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -0.4F;
             this.leftarmChild.field_82908_p = -0.01F;

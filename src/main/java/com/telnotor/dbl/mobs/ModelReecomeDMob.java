@@ -38,7 +38,6 @@ public class ModelReecomeDMob extends ModelBase {
     public int heldItemRight;
     public boolean isSneak;
     public boolean aimedBow;
-	private static final String __OBFID = "CL_00000840";
 
     public ModelReecomeDMob()
     {

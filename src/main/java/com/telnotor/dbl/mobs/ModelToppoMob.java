@@ -51,7 +51,6 @@ public class ModelToppoMob extends ModelBase {
     public int heldItemRight;
     public boolean isSneak;
     public boolean aimedBow;
-    private static final String __OBFID = "CL_00000840";
     
     public ModelToppoMob() {
       this(0.0F);
@@ -384,7 +383,7 @@ public class ModelToppoMob extends ModelBase {
             // This term depends on head pitch, so a lowered head changes how far the swing
             // reaches.
             float f8 = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
-            this.rightarm.field_78795_f = (float)(this.rightarm.field_78795_f - (f7 * 1.2D + (double)f8));
+            this.rightarm.field_78795_f = (float)(this.rightarm.field_78795_f - (f7 * 1.2D + f8));
             this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
             this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -0.4F;
             this.rightarm.field_78808_h = 25.59F;

@@ -51,7 +51,6 @@ public class ModelZarbonMob extends ModelBase
     
     public boolean isSneak;
     public boolean aimedBow;
-    private static final String __OBFID = "CL_00000840";
 
     public ModelZarbonMob()
     {
@@ -329,7 +328,7 @@ public class ModelZarbonMob extends ModelBase
             // Reads the head X angle set at the top of this method, so that assignment must stay
             // before this line.
             float headSwing = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
-            this.rightarm.field_78795_f = (float)(this.rightarm.field_78795_f - ((double)swingSin * 1.2D + (double)headSwing));
+            this.rightarm.field_78795_f = (float)(this.rightarm.field_78795_f - (swingSin * 1.2D + headSwing));
             this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
             this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -0.4F;
             this.rightarm.field_82906_o = -0.12F;

@@ -45,7 +45,6 @@ public class ModelZarbonMonsterMob extends ModelBase {
     public int heldItemRight;
     public boolean isSneak;
     public boolean aimedBow;
-    private static final String __OBFID = "CL_00000840";
     
     public ModelZarbonMonsterMob() {
     	this(0.0F);
@@ -310,7 +309,7 @@ public class ModelZarbonMonsterMob extends ModelBase {
               f8 = MathHelper.func_76126_a(f6 * (float)Math.PI);
               // Adds a lift that depends on head pitch. With p = 0.5 and pitch 0, f7 = 0.525.
               float f7 = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
-              this.rightarm.field_78795_f = (float)((double)this.rightarm.field_78795_f - ((double)f8 * 1.2D + (double)f7));
+              this.rightarm.field_78795_f = (float)(this.rightarm.field_78795_f - (f8 * 1.2D + f7));
               this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
               this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -0.4F;
               this.rightarm.field_82906_o = -0.15f;

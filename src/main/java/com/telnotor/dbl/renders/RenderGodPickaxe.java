@@ -75,17 +75,15 @@ public class RenderGodPickaxe implements IItemRenderer {
                 GL11.glScalef(1.8f, 1.8f, 1.8f);
                 GL11.glRotatef(-180.0f, 60.0f, 20.35f, -1.0f);
                 GL11.glRotatef(100.0f, 0.0f, 20.35f, -1.0f);
-                boolean isFirstPerson = false;
                 // data needs at least two entries here. A holder that is not a player gets the
                 // same offset as EQUIPPED.
                 if(data[1] != null && data[1] instanceof EntityPlayer) {
                     // Holder is the viewed entity in first-person view and not the inventory preview doll
-                    if ((EntityPlayer) data[1] == Minecraft.func_71410_x().field_71451_h
+                    if (data[1] == Minecraft.func_71410_x().field_71451_h
                             && Minecraft.func_71410_x().field_71474_y.field_74320_O == 0
                             && (!(Minecraft.func_71410_x().field_71462_r instanceof GuiInventory
                             || Minecraft.func_71410_x().field_71462_r instanceof GuiContainerCreative)
                             || RenderManager.field_78727_a.field_78735_i != 180.0f)) {
-                        isFirstPerson = true;
                         // These add to the shared scale and rotations above. Reordering them
                         // changes the final pose.
                         GL11.glRotatef(90.0f, 0.0f, 2.0f, -10.0f);

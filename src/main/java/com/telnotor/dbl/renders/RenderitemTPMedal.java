@@ -71,17 +71,15 @@ public class RenderitemTPMedal implements IItemRenderer {
                 GL11.glScalef(0.8f, 0.8f, 0.8f);
                 GL11.glRotatef(-180.0f, 60.0f, 20.35f, -1.0f);
                 GL11.glRotatef(100.0f, 0.0f, 20.35f, -1.0f);
-                boolean isFirstPerson = false;
                 // Indexing data[1] needs at least two entries. A holder that is not a player takes
                 // the third-person offset.
                 if(data[1] != null && data[1] instanceof EntityPlayer) {
                     // Holder is the viewed entity in first-person view and not the inventory preview doll
-                    if ((EntityPlayer) data[1] == Minecraft.func_71410_x().field_71451_h
+                    if (data[1] == Minecraft.func_71410_x().field_71451_h
                             && Minecraft.func_71410_x().field_71474_y.field_74320_O == 0
                             && (!(Minecraft.func_71410_x().field_71462_r instanceof GuiInventory
                             || Minecraft.func_71410_x().field_71462_r instanceof GuiContainerCreative)
                             || RenderManager.field_78727_a.field_78735_i != 180.0f)) {
-                        isFirstPerson = true;
                         // These rotations stack on the shared ones above, so their order fixes the
                         // first-person pose.
                         GL11.glRotatef(40.0f, 60.0f, 20.35f, -1.0f);
