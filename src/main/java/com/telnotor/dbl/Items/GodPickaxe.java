@@ -18,16 +18,16 @@ import net.minecraft.util.EnumChatFormatting;
  */
 public class GodPickaxe extends ItemPickaxe
 {
-public GodPickaxe (Item.ToolMaterial Brave)
+public GodPickaxe (Item.ToolMaterial material)
 {
-super(Brave);
+super(material);
 this.func_77637_a(Legends.Legends);
 
 }
 /**
  * Appends two AQUA lines to the list passed in. It has no SideOnly, so it exists on both sides.
  */
-public void func_77624_a(ItemStack stack, EntityPlayer player, List itemInformation, boolean par4)
+public void func_77624_a(ItemStack stack, EntityPlayer player, List itemInformation, boolean advanced)
 {
 itemInformation.add(EnumChatFormatting.AQUA + "Mod del servidor Dragon Block Legends");
 itemInformation.add(EnumChatFormatting.AQUA + "[www.modserver.example]");

@@ -18,9 +18,9 @@ import net.minecraft.util.EnumChatFormatting;
  */
 public class KatchinAxe extends ItemAxe
 {
-public KatchinAxe (Item.ToolMaterial Brave)
+public KatchinAxe (Item.ToolMaterial material)
 {
-		super(Brave);
+		super(material);
 this.func_77637_a(Legends.Legends);
 
 }
@@ -28,7 +28,7 @@ this.func_77637_a(Legends.Legends);
 	 * Appends two AQUA lines to the list passed in. It has no SideOnly, so it exists on both
 	 * sides.
 	 */
-	public void func_77624_a(ItemStack stack, EntityPlayer player, List itemInformation, boolean par4)
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List itemInformation, boolean advanced)
 	   {
 	   itemInformation.add(EnumChatFormatting.AQUA + "Mod del servidor Dragon Block Legends");
        itemInformation.add(EnumChatFormatting.AQUA + "[www.modserver.example]");

@@ -17,7 +17,7 @@ public class itemTPMedal extends Item
 	/**
 	 * The Legends.Legends call below runs each time this method runs, not at construction.
 	 */
-	public void func_77624_a(ItemStack stack, EntityPlayer player, List itemInformation, boolean par4)
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List itemInformation, boolean advanced)
 	{
 	itemInformation.add(EnumChatFormatting.BLUE + "Medalla de TP");
 	this.func_77637_a(Legends.Legends);

@@ -45,12 +45,12 @@ public class ModelBurterMob extends ModelBase
         this(0.0F);
     }
 
-    public ModelBurterMob(float p_i1148_1_)
+    public ModelBurterMob(float modelSize)
     {
-        this(p_i1148_1_, 0.0F, 128, 64);
+        this(modelSize, 0.0F, 128, 64);
     }
 
-    public ModelBurterMob(float p_i1149_1_, float p_i1149_2_, int p_i1149_3_, int p_i1149_4_)
+    public ModelBurterMob(float modelSize, float yOffset, int textureWidth, int textureHeight)
     {
     	// UV origins reach y = 160, which needs a texture taller than 128.
     	field_78090_t = 128;
@@ -171,45 +171,45 @@ public class ModelBurterMob extends ModelBase
      * Angles are set before any part is drawn, so every branch below renders this frame's pose
      * rather than the previous one.
      */
-    public void func_78088_a(Entity p_78088_1_, float p_78088_2_, float p_78088_3_, float p_78088_4_, float p_78088_5_, float p_78088_6_, float p_78088_7_)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        func_78087_a(p_78088_2_, p_78088_3_, p_78088_4_, p_78088_5_, p_78088_6_, p_78088_7_, p_78088_1_);
+        func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
         // Each scale is wrapped in push/pop so it stays local to that branch: the head draws at
-        // 1.5/2 = 0.75 and the rest at 0.5. With p_78088_7_ = 0.0625, the two shifts are 16 ×
+        // 1.5/2 = 0.75 and the rest at 0.5. With scale = 0.0625, the two shifts are 16 ×
         // 0.0625 = 1.0 and 24 × 0.0625 = 1.5.
         if (field_78091_s)
         {
-            float f6 = 2.0F;
+            float childScale = 2.0F;
             GL11.glPushMatrix();
-            GL11.glScalef(1.5F / f6, 1.5F / f6, 1.5F / f6);
-            GL11.glTranslatef(0.0F, 16.0F * p_78088_7_, 0.0F);
-            head.func_78785_a(p_78088_7_);
+            GL11.glScalef(1.5F / childScale, 1.5F / childScale, 1.5F / childScale);
+            GL11.glTranslatef(0.0F, 16.0F * scale, 0.0F);
+            head.func_78785_a(scale);
             GL11.glPopMatrix();
             GL11.glPushMatrix();
-            GL11.glScalef(1.0F / f6, 1.0F / f6, 1.0F / f6);
-            GL11.glTranslatef(0.0F, 24.0F * p_78088_7_, 0.0F);
-            body.func_78785_a(p_78088_7_);
-            rightarm.func_78785_a(p_78088_7_);
-            leftarm.func_78785_a(p_78088_7_);
-            rightleg.func_78785_a(p_78088_7_);
-            leftleg.func_78785_a(p_78088_7_);
+            GL11.glScalef(1.0F / childScale, 1.0F / childScale, 1.0F / childScale);
+            GL11.glTranslatef(0.0F, 24.0F * scale, 0.0F);
+            body.func_78785_a(scale);
+            rightarm.func_78785_a(scale);
+            leftarm.func_78785_a(scale);
+            rightleg.func_78785_a(scale);
+            leftleg.func_78785_a(scale);
             GL11.glPopMatrix();
         }
         else
         {
-            head.func_78785_a(p_78088_7_);
+            head.func_78785_a(scale);
             GL11.glPushMatrix();
             GL11.glScaled(1.2, 1.2, 1);
-            body.func_78785_a(p_78088_7_);
-            rightarm.func_78785_a(p_78088_7_);
-            leftarm.func_78785_a(p_78088_7_);
+            body.func_78785_a(scale);
+            rightarm.func_78785_a(scale);
+            leftarm.func_78785_a(scale);
             GL11.glPushMatrix();
             // This stacks on the earlier 1.2 scale, so legs draw at 1.2 × 1.2 = 1.44 vertically
             // and 1.2 sideways. Push/pop limits only this extra stretch.
             GL11.glScaled(1, 1.2, 1);
-            rightleg.func_78785_a(p_78088_7_);
-            leftleg.func_78785_a(p_78088_7_);
+            rightleg.func_78785_a(scale);
+            leftleg.func_78785_a(scale);
             GL11.glPopMatrix();
             GL11.glPopMatrix();
         }
@@ -225,23 +225,23 @@ public class ModelBurterMob extends ModelBase
 		modelRenderer.field_78808_h = z;
 	}
 
-    public void func_78087_a(float p_78087_1_, float p_78087_2_, float p_78087_3_, float p_78087_4_, float p_78087_5_, float p_78087_6_, Entity p_78087_7_)
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
     {
         // Converts degrees to radians, since the model angles are in radians. For example, 90
         // becomes about 1.5708.
-        head.field_78796_g = p_78087_4_ / (180F / (float)Math.PI);
-        head.field_78795_f = p_78087_5_ / (180F / (float)Math.PI);
+        head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+        head.field_78795_f = headPitch / (180F / (float)Math.PI);
         // Arms are π out of phase with each other, and each leg is out of phase with the arm on
-        // its side. With p_78087_2_ = 1 and p_78087_1_ = 0, the right arm gets -1.0, the left arm
+        // its side. With limbSwingAmount = 1 and limbSwing = 0, the right arm gets -1.0, the left arm
         // 1.0, the right leg 1.4 and the left leg -1.4.
-        rightarm.field_78795_f = MathHelper.func_76134_b(p_78087_1_ * 0.6662F + (float)Math.PI) * 2.0F * p_78087_2_ * 0.5F;
-        leftarm.field_78795_f = MathHelper.func_76134_b(p_78087_1_ * 0.6662F) * 2.0F * p_78087_2_ * 0.5F;
+        rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+        leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
         // Roll is zeroed here because the idle sway below adds to it with +=. Without the reset,
         // roll would grow every frame.
         rightarm.field_78808_h = 0.0F;
         leftarm.field_78808_h = 0.0F;
-        rightleg.field_78795_f = MathHelper.func_76134_b(p_78087_1_ * 0.6662F) * 1.4F * p_78087_2_;
-        leftleg.field_78795_f = MathHelper.func_76134_b(p_78087_1_ * 0.6662F + (float)Math.PI) * 1.4F * p_78087_2_;
+        rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
         rightleg.field_78796_g = 0.0F;
         leftleg.field_78796_g = 0.0F;
 
@@ -282,16 +282,16 @@ public class ModelBurterMob extends ModelBase
         // Yaw is zeroed before the swing block adds body yaw to it, for the same reason.
         rightarm.field_78796_g = 0.0F;
         leftarm.field_78796_g = 0.0F;
-        float f6;
-        float f7;
+        float swing;
+        float swingSin;
 
         // Only values above -9990 run the swing; anything at or below that skips it.
         if (field_78095_p > -9990.0F)
         {
-            f6 = field_78095_p;
+            swing = field_78095_p;
             // For example, p = 0.0625 gives sqrt 0.25, so sin(π/2) × 0.2 = 0.2. p = 0.25 gives
             // sin(π) = 0.
-            body.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(f6) * (float)Math.PI * 2.0F) * 0.2F;
+            body.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(swing) * (float)Math.PI * 2.0F) * 0.2F;
             // Places the arm pivots on a radius-5 circle that turns with body yaw. At yaw 0, the
             // arms sit at x = ∓5 and z = 0, replacing the ±6 set in the constructor.
             rightarm.field_78798_e = MathHelper.func_76126_a(body.field_78796_g) * 5.0F;
@@ -302,14 +302,14 @@ public class ModelBurterMob extends ModelBase
             leftarm.field_78796_g += body.field_78796_g;
             leftarm.field_78795_f += body.field_78796_g;
             // Eases the progress curve as 1 - (1 - p)^4. For example, p = 0.5 gives 0.9375.
-            f6 = 1.0F - field_78095_p;
-            f6 *= f6;
-            f6 *= f6;
-            f6 = 1.0F - f6;
-            f7 = MathHelper.func_76126_a(f6 * (float)Math.PI);
+            swing = 1.0F - field_78095_p;
+            swing *= swing;
+            swing *= swing;
+            swing = 1.0F - swing;
+            swingSin = MathHelper.func_76126_a(swing * (float)Math.PI);
             // The lift depends on head pitch, so the swing follows where the head is looking.
-            float f8 = MathHelper.func_76126_a(field_78095_p * (float)Math.PI) * -(head.field_78795_f - 0.7F) * 0.75F;
-            rightarm.field_78795_f = (float)(rightarm.field_78795_f - (f7 * 1.2D + f8));
+            float headSwing = MathHelper.func_76126_a(field_78095_p * (float)Math.PI) * -(head.field_78795_f - 0.7F) * 0.75F;
+            rightarm.field_78795_f = (float)(rightarm.field_78795_f - (swingSin * 1.2D + headSwing));
             rightarm.field_78796_g += body.field_78796_g * 2.0F;
             rightarm.field_78808_h = MathHelper.func_76126_a(field_78095_p * (float)Math.PI) * -0.4F;
         }
@@ -339,30 +339,30 @@ public class ModelBurterMob extends ModelBase
 
         // The cosine term stays between 0 and 0.1. The right arm gains that much roll and the left
         // arm loses the same amount.
-        rightarm.field_78808_h += MathHelper.func_76134_b(p_78087_3_ * 0.09F) * 0.05F + 0.05F;
-        leftarm.field_78808_h -= MathHelper.func_76134_b(p_78087_3_ * 0.09F) * 0.05F + 0.05F;
-        rightarm.field_78795_f += MathHelper.func_76126_a(p_78087_3_ * 0.067F) * 0.05F;
-        leftarm.field_78795_f -= MathHelper.func_76126_a(p_78087_3_ * 0.067F) * 0.05F;
+        rightarm.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+        leftarm.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+        rightarm.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
+        leftarm.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
 
         // The arms are aimed from head yaw and pitch, with a pitch of -π/2 pointing them forward.
         // The left arm yaw gets an extra 0.4. Roll is reset here, so the idle sway is applied
         // again afterwards.
         if (aimedBow)
         {
-            f6 = 0.0F;
-            f7 = 0.0F;
+            swing = 0.0F;
+            swingSin = 0.0F;
             rightarm.field_78808_h = 0.0F;
             leftarm.field_78808_h = 0.0F;
-            rightarm.field_78796_g = -(0.1F - f6 * 0.6F) + head.field_78796_g;
-            leftarm.field_78796_g = 0.1F - f6 * 0.6F + head.field_78796_g + 0.4F;
+            rightarm.field_78796_g = -(0.1F - swing * 0.6F) + head.field_78796_g;
+            leftarm.field_78796_g = 0.1F - swing * 0.6F + head.field_78796_g + 0.4F;
             rightarm.field_78795_f = -((float)Math.PI / 2F) + head.field_78795_f;
             leftarm.field_78795_f = -((float)Math.PI / 2F) + head.field_78795_f;
-            rightarm.field_78795_f -= f6 * 1.2F - f7 * 0.4F;
-            leftarm.field_78795_f -= f6 * 1.2F - f7 * 0.4F;
-            rightarm.field_78808_h += MathHelper.func_76134_b(p_78087_3_ * 0.09F) * 0.05F + 0.05F;
-            leftarm.field_78808_h -= MathHelper.func_76134_b(p_78087_3_ * 0.09F) * 0.05F + 0.05F;
-            rightarm.field_78795_f += MathHelper.func_76126_a(p_78087_3_ * 0.067F) * 0.05F;
-            leftarm.field_78795_f -= MathHelper.func_76126_a(p_78087_3_ * 0.067F) * 0.05F;
+            rightarm.field_78795_f -= swing * 1.2F - swingSin * 0.4F;
+            leftarm.field_78795_f -= swing * 1.2F - swingSin * 0.4F;
+            rightarm.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+            leftarm.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+            rightarm.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
+            leftarm.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
         }
     }
 }

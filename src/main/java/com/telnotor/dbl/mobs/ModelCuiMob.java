@@ -61,7 +61,7 @@ public class ModelCuiMob extends ModelBase
         this(size, 0.0F, 128, 64);
     }
 
-    public ModelCuiMob(float size, float yOffset, int textureWidht, int textureHeight)
+    public ModelCuiMob(float size, float yOffset, int textureWidth, int textureHeight)
     {
         this.field_78090_t = 128;
         this.field_78089_u = 64;
@@ -190,14 +190,14 @@ public class ModelCuiMob extends ModelBase
             // For a child, the head is drawn at 1.5 / 2 = 0.75 scale and lowered by 16 * scale,
             // the rest at 0.5 and lowered by 24 * scale. Each push/pop pair keeps one group's
             // scale from reaching the other.
-            float f6 = 2.0F;
+            float childScale = 2.0F;
             GL11.glPushMatrix();
-            GL11.glScalef(1.5F / f6, 1.5F / f6, 1.5F / f6);
+            GL11.glScalef(1.5F / childScale, 1.5F / childScale, 1.5F / childScale);
             GL11.glTranslatef(0.0F, 16.0F * scale, 0.0F);
             this.head.func_78785_a(scale);
             GL11.glPopMatrix();
             GL11.glPushMatrix();
-            GL11.glScalef(1.0F / f6, 1.0F / f6, 1.0F / f6);
+            GL11.glScalef(1.0F / childScale, 1.0F / childScale, 1.0F / childScale);
             GL11.glTranslatef(0.0F, 24.0F * scale, 0.0F);
             this.body.func_78785_a(scale); 
             this.rightarm.func_78785_a(scale);
@@ -287,8 +287,8 @@ public class ModelCuiMob extends ModelBase
         // placement below is applied.
         if (this.field_78095_p > -9990.0F)
         {
-            float f6 = this.field_78095_p;
-            this.body.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(f6) * (float)Math.PI * 2.0F) * 0.2F;
+            float swing = this.field_78095_p;
+            this.body.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(swing) * (float)Math.PI * 2.0F) * 0.2F;
             // Arm rotation points sit on a circle of radius 5 around the body's yaw axis. At yaw 0
             // the right arm is at x = -5 and the left at x = 5. Whenever this block runs it
             // overrides the x given in the constructor.
@@ -300,15 +300,15 @@ public class ModelCuiMob extends ModelBase
             this.leftarm.field_78796_g += this.body.field_78796_g;
             this.leftarm.field_78795_f += this.body.field_78796_g;
             // Eases the swing as 1 - (1 - p)^4, with p = field_78095_p. For p = 0.5 this gives
-            // 0.9375 and f7 = sin(0.9375π) ≈ 0.20. Both p = 0 and p = 1 give f7 = 0, so the arm
+            // 0.9375 and swingSin = sin(0.9375π) ≈ 0.20. Both p = 0 and p = 1 give swingSin = 0, so the arm
             // starts and ends unraised.
-            f6 = 1.0F - this.field_78095_p;
-            f6 *= f6;
-            f6 *= f6;
-            f6 = 1.0F - f6;
-            float f7 = MathHelper.func_76126_a(f6 * (float)Math.PI);
-            float f8 = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
-            this.rightarm.field_78795_f = (float)(this.rightarm.field_78795_f - (f7 * 1.2D + f8)); // whole animation of attacking
+            swing = 1.0F - this.field_78095_p;
+            swing *= swing;
+            swing *= swing;
+            swing = 1.0F - swing;
+            float swingSin = MathHelper.func_76126_a(swing * (float)Math.PI);
+            float headSwing = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
+            this.rightarm.field_78795_f = (float)(this.rightarm.field_78795_f - (swingSin * 1.2D + headSwing)); // whole animation of attacking
             this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
             // Replaces the roll zeroed above and peaks at -0.4 rad when p = 0.5.
             this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -0.4F;
@@ -348,20 +348,20 @@ public class ModelCuiMob extends ModelBase
         
         if (this.aimedBow)
         {
-            // f9 and f6 stay 0, so the terms using them add nothing. Right yaw works out to head
+            // pull and release stay 0, so the terms using them add nothing. Right yaw works out to head
             // yaw - 0.1 and left yaw to head yaw + 0.5.
-            float f9 = 0.0F;
-            float f6 = 0.0F;
+            float pull = 0.0F;
+            float release = 0.0F;
             // Roll is cleared first, so the sway re-added at the end of this block is not stacked
             // on the sway applied above.
             this.rightarm.field_78808_h = 0.0F;
             this.leftarm.field_78808_h = 0.0F;
-            this.rightarm.field_78796_g = -(0.1F - f9 * 0.6F) + this.head.field_78796_g;
-            this.leftarm.field_78796_g = 0.1F - f9 * 0.6F + this.head.field_78796_g + 0.4F;
+            this.rightarm.field_78796_g = -(0.1F - pull * 0.6F) + this.head.field_78796_g;
+            this.leftarm.field_78796_g = 0.1F - pull * 0.6F + this.head.field_78796_g + 0.4F;
             this.rightarm.field_78795_f = -((float)Math.PI / 2F) + this.head.field_78795_f;
             this.leftarm.field_78795_f = -((float)Math.PI / 2F) + this.head.field_78795_f;
-            this.rightarm.field_78795_f -= f9 * 1.2F - f6 * 0.4F;
-            this.leftarm.field_78795_f -= f9 * 1.2F - f6 * 0.4F;
+            this.rightarm.field_78795_f -= pull * 1.2F - release * 0.4F;
+            this.leftarm.field_78795_f -= pull * 1.2F - release * 0.4F;
             this.rightarm.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
             this.leftarm.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
             this.rightarm.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;

@@ -209,14 +209,14 @@ public class ModelDodoriaMob extends ModelBase {
 		// In this branch the head draws at 0.75 scale and the rest at 0.5. Each translate comes
 		// after its scale, so the shift is multiplied by that scale.
 		if (field_78091_s) {
-			float f6 = 2.0F;
+			float childScale = 2.0F;
 			GL11.glPushMatrix();
-			GL11.glScalef(1.5F / f6, 1.5F / f6, 1.5F / f6);
+			GL11.glScalef(1.5F / childScale, 1.5F / childScale, 1.5F / childScale);
 			GL11.glTranslatef(0.0F, 16.0F * scale, 0.0F);
 			this.head.func_78785_a(scale);
 			GL11.glPopMatrix();
 			GL11.glPushMatrix();
-			GL11.glScalef(1.0F / f6, 1.0F / f6, 1.0F / f6);
+			GL11.glScalef(1.0F / childScale, 1.0F / childScale, 1.0F / childScale);
 			GL11.glTranslatef(0.0F, 24.0F * scale, 0.0F);
 			this.body.func_78785_a(scale);
 			this.rightarm.func_78785_a(scale);
@@ -312,15 +312,15 @@ public class ModelDodoriaMob extends ModelBase {
 
 		this.rightarm.field_78796_g = 0.0F;
 		this.leftarm.field_78796_g = 0.0F;
-		float f6;
-		float f7;
+		float swing;
+		float swingSin;
 
 		// Runs only when field_78095_p is above -9990. The easing maps p to 1-(1-p)^4, so p=0.5
-		// gives 1-0.0625=0.9375 and f7=sin(0.9375π)≈0.195.
+		// gives 1-0.0625=0.9375 and swingSin=sin(0.9375π)≈0.195.
 		if (field_78095_p > -9990.0F) {
-			f6 = field_78095_p;
+			swing = field_78095_p;
 			this.body.field_78796_g = MathHelper.func_76126_a(
-					MathHelper.func_76129_c(f6) * (float) Math.PI * 2.0F) * 0.2F;
+					MathHelper.func_76129_c(swing) * (float) Math.PI * 2.0F) * 0.2F;
 			// Places the arm pivots on a circle of radius 5 around the body using its yaw. At yaw
 			// 0 the right arm sits at x=-5, z=0. These pivots stay set after this branch, because
 			// nothing shown resets them.
@@ -331,15 +331,15 @@ public class ModelDodoriaMob extends ModelBase {
 			this.rightarm.field_78796_g += this.body.field_78796_g;
 			this.leftarm.field_78796_g += this.body.field_78796_g;
 			this.leftarm.field_78795_f += this.body.field_78796_g;
-			f6 = 1.0F - field_78095_p;
-			f6 *= f6;
-			f6 *= f6;
-			f6 = 1.0F - f6;
-			f7 = MathHelper.func_76126_a(f6 * (float) Math.PI);
-			float f8 = MathHelper.func_76126_a(field_78095_p * (float) Math.PI) * -(this.head.field_78795_f - 0.7F)
+			swing = 1.0F - field_78095_p;
+			swing *= swing;
+			swing *= swing;
+			swing = 1.0F - swing;
+			swingSin = MathHelper.func_76126_a(swing * (float) Math.PI);
+			float headSwing = MathHelper.func_76126_a(field_78095_p * (float) Math.PI) * -(this.head.field_78795_f - 0.7F)
 					* 0.75F;
 			// Computed in double and then cast back to float.
-			this.rightarm.field_78795_f = (float) (this.rightarm.field_78795_f - (f7 * 1.2d + f8));
+			this.rightarm.field_78795_f = (float) (this.rightarm.field_78795_f - (swingSin * 1.2d + headSwing));
 			this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
 			this.rightarm.field_78808_h = MathHelper.func_76126_a(field_78095_p * (float) Math.PI) * -0.4F;
 			this.rightarm.field_78808_h = 0.1F;
@@ -373,22 +373,22 @@ public class ModelDodoriaMob extends ModelBase {
 		this.leftarm.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
 		this.rightarm.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
 		this.leftarm.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
-		float f9;
+		float release;
 
-		// f6 and f9 are fixed at 0, so their terms vanish. The right arm's yaw becomes
+		// swing and release are fixed at 0, so their terms vanish. The right arm's yaw becomes
 		// headYaw-0.1, the left's headYaw+0.5, and both pitches become headPitch-π/2. The sway is
 		// added again because the z angles were zeroed just above.
 		if (this.aimedBow) {
-			f6 = 0.0F;
-			f9 = 0.0F;
+			swing = 0.0F;
+			release = 0.0F;
 			this.rightarm.field_78808_h = 0.0F;
 			this.leftarm.field_78808_h = 0.0F;
-			this.rightarm.field_78796_g = -(0.1F - f6 * 0.6F) + this.head.field_78796_g;
-			this.leftarm.field_78796_g = 0.1F - f6 * 0.6F + this.head.field_78796_g + 0.4F;
+			this.rightarm.field_78796_g = -(0.1F - swing * 0.6F) + this.head.field_78796_g;
+			this.leftarm.field_78796_g = 0.1F - swing * 0.6F + this.head.field_78796_g + 0.4F;
 			this.rightarm.field_78795_f = -(float) Math.PI / 2F + this.head.field_78795_f;
 			this.leftarm.field_78795_f = -(float) Math.PI / 2F + this.head.field_78795_f;
-			this.rightarm.field_78795_f -= f6 * 1.2F - f9 * 0.4F;
-			this.leftarm.field_78795_f -= f6 * 1.2F - f9 * 0.4F;
+			this.rightarm.field_78795_f -= swing * 1.2F - release * 0.4F;
+			this.leftarm.field_78795_f -= swing * 1.2F - release * 0.4F;
 			this.rightarm.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
 			this.leftarm.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
 			this.rightarm.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;

@@ -61,7 +61,7 @@ public class ModelFatJanembaMob extends ModelBase{
 	        this(size, 0.0F, 128, 128);
 	    }
 
-	    public ModelFatJanembaMob(float size, float height, int texX, int texY)
+	    public ModelFatJanembaMob(float size, float yOffset, int texX, int texY)
 	    {
 	        this.field_78090_t = texX;
 	        this.field_78089_u = texY;
@@ -188,61 +188,61 @@ this.body.func_78792_a(this.body3_3);
 this.rightarm.func_78792_a(this.leftarm_2);
 	    }
 	    @Override
-		public void func_78088_a(Entity par1, float par2, float par3, float par4, float par5, float par6, float par7)
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	    {
 	        // The pose is updated before any drawing so every part renders with this frame's
 	        // angles.
-	        this.func_78087_a(par2, par3, par4, par5, par6, par7, par1);
+	        this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
 	        if (this.field_78091_s)
 	        {
 	        	
-	            float f6 = 2.0F;
+	            float childScale = 2.0F;
 	            GL11.glPushMatrix();
 	            // Head at 2.5 / 2 = 1.25 scale. The body group below uses 1.0 across and 0.5 in
 	            // height and depth.
-	            GL11.glScalef(2.5F / f6, 2.5F / f6, 2.5F / f6);
-	            GL11.glTranslatef(0.0F, 16.0F * par7, 0.0F);
-	            this.head.func_78785_a(par7);
+	            GL11.glScalef(2.5F / childScale, 2.5F / childScale, 2.5F / childScale);
+	            GL11.glTranslatef(0.0F, 16.0F * scale, 0.0F);
+	            this.head.func_78785_a(scale);
 	            
 	            GL11.glPopMatrix();
 	            
 	            GL11.glPushMatrix();
-	            GL11.glScalef(2.0F / f6, 1.0F / f6, 1.0F / f6);
-	            GL11.glTranslatef(0.0F, -16.0F * par7, 0.0F);
-	            this.body.func_78785_a(par7);
-	            this.rightarm.func_78785_a(par7);
-	            this.leftarm.func_78785_a(par7);
-	            this.rightleg.func_78785_a(par7);
-	            this.leftleg.func_78785_a(par7);
+	            GL11.glScalef(2.0F / childScale, 1.0F / childScale, 1.0F / childScale);
+	            GL11.glTranslatef(0.0F, -16.0F * scale, 0.0F);
+	            this.body.func_78785_a(scale);
+	            this.rightarm.func_78785_a(scale);
+	            this.leftarm.func_78785_a(scale);
+	            this.rightleg.func_78785_a(scale);
+	            this.leftleg.func_78785_a(scale);
 	            GL11.glPopMatrix();
 	        }
 	        else
 	        {
 	            // Only these six parts are drawn directly. Every other part was hung from one of
 	            // them in the constructor.
-	            this.head.func_78785_a(par7);
+	            this.head.func_78785_a(scale);
 	       
-	            this.body.func_78785_a(par7);
-	            this.rightarm.func_78785_a(par7);
-	            this.leftarm.func_78785_a(par7);
-	            this.rightleg.func_78785_a(par7);
-	            this.leftleg.func_78785_a(par7);
+	            this.body.func_78785_a(scale);
+	            this.rightarm.func_78785_a(scale);
+	            this.leftarm.func_78785_a(scale);
+	            this.rightleg.func_78785_a(scale);
+	            this.leftleg.func_78785_a(scale);
 	          
 	        }
 	    }
 	    @Override
-		public void func_78087_a(float par1, float par2, float par3, float par4, float par5, float par6, Entity par7Entity)
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
 	    {
 	        // Degrees to radians: 90 becomes 90 / 57.2958, about 1.571.
-	        head.field_78796_g = par4 / (180F / (float)Math.PI);
-	        head.field_78795_f = par5 / (180F / (float)Math.PI);
+	        head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+	        head.field_78795_f = headPitch / (180F / (float)Math.PI);
 	        // Adding pi flips the cosine, so the two arms swing in opposite phase. The amplitude
-	        // is 2.0 * 0.5 = 1.0 times par2.
-	        rightarm.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F + (float)Math.PI) * 2.0F * par2 * 0.5f;
+	        // is 2.0 * 0.5 = 1.0 times limbSwingAmount.
+	        rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.5f;
 	        // Must stay an assignment: the swing block adds the body yaw onto this pitch, so a +=
 	        // here would pile up across frames.
-	        leftarm.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F) * 2.0F * par2 * 0.5f;
+	        leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5f;
 	        head.field_82908_p = 0.0F;
 	        head.field_78808_h = 0.0F;
 	        this.leftarm.field_82906_o = 0.3F;
@@ -252,9 +252,9 @@ this.rightarm.func_78792_a(this.leftarm_2);
 	        this.rightarm.field_78808_h = -18.26F;
 	        this.leftarm.field_78808_h = 18.26F;
 	        // The right leg uses the unshifted phase, so each leg moves against the arm on its own
-	        // side. The legs swing wider than the arms, 1.4 times par2.
-	        rightleg.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F) * 1.4F * par2;
-	        leftleg.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F + (float)Math.PI) * 1.4F * par2;
+	        // side. The legs swing wider than the arms, 1.4 times limbSwingAmount.
+	        rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+	        leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
 	        rightleg.field_78796_g = 0.0F;
 	        leftleg.field_78796_g = 0.0F;
 	        
@@ -267,17 +267,17 @@ this.rightarm.func_78792_a(this.leftarm_2);
 	        this.rightarm.field_78796_g = 0.0F;
 	        this.leftarm.field_78796_g = 0.0F;
 	        
-	        float f6;
-	        float f7;
+	        float swing;
+	        float swingSin;
 
 	        // The swing pose is applied only while field_78095_p is above -9990; otherwise the
 	        // arms keep the walk pose set above.
 	        if (this.field_78095_p > -9990.0F)
 	        {
-	            f6 = this.field_78095_p;
+	            swing = this.field_78095_p;
 	            // Body yaw follows sin(sqrt(p) * 2pi) * 0.2. For p = 0.0625, sqrt gives 0.25,
 	            // sin(pi/2) = 1, so the yaw is 0.2. At p = 0.25 it is back to 0.
-	            this.body.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(f6) * (float)Math.PI * 2.0F) * 0.2F;
+	            this.body.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(swing) * (float)Math.PI * 2.0F) * 0.2F;
 	            // Puts the arms 5 units either side of the body, turned with its yaw. At yaw 0 the
 	            // right arm gets -5 in field_78800_c and 0 in field_78798_e, and the left arm gets
 	            // +5.
@@ -290,14 +290,14 @@ this.rightarm.func_78792_a(this.leftarm_2);
 	            this.leftarm.field_78795_f += this.body.field_78796_g;
 
 	            // Eases the swing progress as 1 - (1 - p)^4. For p = 0.5, 1 - 0.0625 = 0.9375, and
-	            // f7 = sin(0.9375 * pi) is about 0.195.
-	            f6 = 1.0F - this.field_78095_p;
-	            f6 *= f6;
-	            f6 *= f6;
-	            f6 = 1.0F - f6;
-	            f7 = MathHelper.func_76126_a(f6 * (float)Math.PI);
-	            float f8 = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
-	            this.rightarm.field_78795_f = (float)(this.rightarm.field_78795_f - (f7 * 1.2D + f8));
+	            // swingSin = sin(0.9375 * pi) is about 0.195.
+	            swing = 1.0F - this.field_78095_p;
+	            swing *= swing;
+	            swing *= swing;
+	            swing = 1.0F - swing;
+	            swingSin = MathHelper.func_76126_a(swing * (float)Math.PI);
+	            float headSwing = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
+	            this.rightarm.field_78795_f = (float)(this.rightarm.field_78795_f - (swingSin * 1.2D + headSwing));
 	            this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
 	            this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -0.4F;
 	            this.rightarm.field_78808_h = -18.26F;

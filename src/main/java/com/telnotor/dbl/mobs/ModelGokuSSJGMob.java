@@ -344,12 +344,12 @@ public class ModelGokuSSJGMob extends ModelBase {
             swing *= swing;
             swing = 1.0F - swing;
 
-            float f1 = MathHelper.func_76126_a(swing * (float) Math.PI);
+            float swingSin = MathHelper.func_76126_a(swing * (float) Math.PI);
             // This reads the head pitch set at the top of the method, so those head lines must
             // stay before this block.
-            float f2 = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
+            float headSwing = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
 
-            this.rightarm.field_78795_f = (float)(this.rightarm.field_78795_f - (f1 * 1.2D + f2));
+            this.rightarm.field_78795_f = (float)(this.rightarm.field_78795_f - (swingSin * 1.2D + headSwing));
             this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
             this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -0.4F;
             this.rightarm.field_82906_o = -0.2F;

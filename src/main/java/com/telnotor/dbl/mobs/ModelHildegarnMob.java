@@ -117,12 +117,12 @@ public class ModelHildegarnMob extends ModelBase
         this(0.0F);
     }
 
-    public ModelHildegarnMob(float p_i1148_1_)
+    public ModelHildegarnMob(float modelSize)
     {
-        this(p_i1148_1_, 0.0F, 128, 64);
+        this(modelSize, 0.0F, 128, 64);
     }
 
-    public ModelHildegarnMob(float p_i1149_1_, float p_i1149_2_, int p_i1149_3_, int p_i1149_4_)
+    public ModelHildegarnMob(float modelSize, float yOffset, int textureWidth, int textureHeight)
     {
     	// The texture size is fixed at 256 in both directions. Texture offsets in this constructor
     	// reach 230 on the second coordinate (so_3, leftleg_8, leftleg_2), past the 128 and 64
@@ -590,36 +590,36 @@ public class ModelHildegarnMob extends ModelBase
     /**
      * Sets the models various rotation angles then renders the model.
      */
-    public void func_78088_a(Entity p_78088_1_, float p_78088_2_, float p_78088_3_, float p_78088_4_, float p_78088_5_, float p_78088_6_, float p_78088_7_)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
         
     	// The pose is computed before any drawing, so the angles and offsets drawn are this
     	// frame's. The argument order differs between the two methods: the entity moves from first
     	// to last.
-    	this.func_78087_a(p_78088_2_, p_78088_3_, p_78088_4_, p_78088_5_, p_78088_6_, p_78088_7_, p_78088_1_);
+    	this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         
     	// On the field_78091_s path the head is drawn at 1.5 / 2 = 0.75 scale and everything else
     	// at 1 / 2 = 0.5. Each translate comes after its scale and so is in scaled units. As a
-    	// result, 16 * p_78088_7_ at 0.75 and 24 * p_78088_7_ at 0.5 both move 12 * p_78088_7_ in
+    	// result, 16 * scale at 0.75 and 24 * scale at 0.5 both move 12 * scale in
     	// outer units.
     	if (this.field_78091_s)
         {
-    		float f6 = 2.0F;
+    		float childScale = 2.0F;
             // Each push is matched by a pop, so the scale and translate don't reach whatever is
             // drawn after this model.
             GL11.glPushMatrix();
-            GL11.glScalef(1.5F / f6, 1.5F / f6, 1.5F / f6);
-            GL11.glTranslatef(0.0F, 16.0F * p_78088_7_, 0.0F);
-            this.head.func_78785_a(p_78088_7_);
+            GL11.glScalef(1.5F / childScale, 1.5F / childScale, 1.5F / childScale);
+            GL11.glTranslatef(0.0F, 16.0F * scale, 0.0F);
+            this.head.func_78785_a(scale);
             GL11.glPopMatrix();
             GL11.glPushMatrix();
-            GL11.glScalef(1.0F / f6, 1.0F / f6, 1.0F / f6);
-            GL11.glTranslatef(0.0F, 24.0F * p_78088_7_, 0.0F);
-            this.body.func_78785_a(p_78088_7_);
-            this.rightarm.func_78785_a(p_78088_7_);
-            this.leftarm.func_78785_a(p_78088_7_);
-            this.rightleg.func_78785_a(p_78088_7_);
-            this.leftleg.func_78785_a(p_78088_7_);
+            GL11.glScalef(1.0F / childScale, 1.0F / childScale, 1.0F / childScale);
+            GL11.glTranslatef(0.0F, 24.0F * scale, 0.0F);
+            this.body.func_78785_a(scale);
+            this.rightarm.func_78785_a(scale);
+            this.leftarm.func_78785_a(scale);
+            this.rightleg.func_78785_a(scale);
+            this.leftleg.func_78785_a(scale);
             GL11.glPopMatrix();
         }
         else
@@ -627,12 +627,12 @@ public class ModelHildegarnMob extends ModelBase
             // Only these six parts are passed to func_78785_a. Every other part is reached only
             // through func_78792_a of one of them in the constructor. Both paths must list the
             // same six.
-            this.head.func_78785_a(p_78088_7_);
-            this.body.func_78785_a(p_78088_7_);
-            this.rightarm.func_78785_a(p_78088_7_);
-            this.leftarm.func_78785_a(p_78088_7_);
-            this.rightleg.func_78785_a(p_78088_7_);
-            this.leftleg.func_78785_a(p_78088_7_);
+            this.head.func_78785_a(scale);
+            this.body.func_78785_a(scale);
+            this.rightarm.func_78785_a(scale);
+            this.leftarm.func_78785_a(scale);
+            this.rightleg.func_78785_a(scale);
+            this.leftleg.func_78785_a(scale);
         }
     }
 
@@ -651,29 +651,29 @@ public class ModelHildegarnMob extends ModelBase
     /**
      * Sets the models various rotation angles from limb swing, age, head rotation and swing progress.
      */
-    public void func_78087_a(float p_78087_1_, float p_78087_2_, float p_78087_3_, float p_78087_4_, float p_78087_5_, float p_78087_6_, Entity entity)
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
     {
         // This converts degrees to radians: 90 becomes 90 / 57.2958 ≈ 1.5708. It must run before
         // the swing block and the aimedBow branch, which both read the head angles.
-        this.head.field_78796_g = p_78087_4_ / (180F / (float)Math.PI);
-        this.head.field_78795_f = p_78087_5_ / (180.0F / (float)Math.PI);
+        this.head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+        this.head.field_78795_f = headPitch / (180.0F / (float)Math.PI);
         // rightarm x is assigned outright here, which lets the riding, held-item, sneak and sway
         // steps below adjust it with += and -= without drift. The 2.0F and 0.5F cancel, so the
-        // swing is scaled by p_78087_2_ alone. With p_78087_2_ at 0 both arms rest at 0.
-        this.rightarm.field_78795_f = MathHelper.func_76134_b(p_78087_1_ * 0.6662F + (float)Math.PI) * 2.0F * p_78087_2_ * 0.5F;
+        // swing is scaled by limbSwingAmount alone. With limbSwingAmount at 0 both arms rest at 0.
+        this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.5F;
         // This matches the right arm but without the Math.PI term, so the two arms' arguments
         // always differ by exactly π.
-        this.leftarm.field_78795_f = MathHelper.func_76134_b(p_78087_1_ * 0.6662F) * 2.0F * p_78087_2_ * 0.5F;
+        this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
         // Both arm z angles are zeroed on every call because the sway further down only adds to or
         // subtracts from them. Without this reset the sway terms would pile up from one frame to
         // the next.
         this.rightarm.field_78808_h = 0.0F;
         this.leftarm.field_78808_h = 0.0F;
-        // The legs use the arms' 0.6662 per unit of p_78087_1_, so arms and legs stay in step.
-        // With p_78087_2_ at 0.5, the 1.4F scale gives a factor of 0.7. Here the Math.PI term sits
+        // The legs use the arms' 0.6662 per unit of limbSwing, so arms and legs stay in step.
+        // With limbSwingAmount at 0.5, the 1.4F scale gives a factor of 0.7. Here the Math.PI term sits
         // on the left leg, the opposite side from the arms.
-        this.rightleg.field_78795_f = MathHelper.func_76134_b(p_78087_1_ * 0.6662F) * 1.4F * p_78087_2_;
-        this.leftleg.field_78795_f = MathHelper.func_76134_b(p_78087_1_ * 0.6662F + (float)Math.PI) * 1.4F * p_78087_2_;
+        this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
         // The right leg's y is -0.4 and the left's +0.4. While field_78093_q is set these become
         // +π/10 and -π/10, which reverses the sign.
         this.rightleg.field_78796_g = -0.4F;
@@ -718,16 +718,16 @@ public class ModelHildegarnMob extends ModelBase
         this.rightarm.field_78796_g = 0.0F;
         this.leftarm.field_78796_g = 0.0F;
         
-        float f6;
-        float f7;
+        float swing;
+        float swingSin;
 
         // Any field_78095_p above -9990 runs this block; only a value at or below it skips it.
         // When skipped, body y and the arms' field_78798_e and field_78800_c are not written on
         // this call and keep whatever they held before.
         if (this.field_78095_p > -9990.0F)
         {
-            f6 = this.field_78095_p;
-            this.body.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(f6) * (float)Math.PI * 2.0F) * 0.2F;
+            swing = this.field_78095_p;
+            this.body.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(swing) * (float)Math.PI * 2.0F) * 0.2F;
             // Both arms get the same magnitudes scaled by 5 but with opposite signs, so their
             // field_78798_e and field_78800_c mirror each other.
             this.rightarm.field_78798_e = MathHelper.func_76126_a(this.body.field_78796_g) * 5.0F;
@@ -739,17 +739,17 @@ public class ModelHildegarnMob extends ModelBase
             // Only the left arm's x also receives the body's y angle.
             this.leftarm.field_78795_f += this.body.field_78796_g;
             // This eases field_78095_p as 1 - (1 - p)^4. At p = 0.5: 1 - 0.5 = 0.5, squaring twice
-            // gives 0.0625, so f6 = 0.9375. The curve is near its top well before p reaches 1.
-            f6 = 1.0F - this.field_78095_p;
-            f6 *= f6;
-            f6 *= f6;
-            f6 = 1.0F - f6;
-            f7 = MathHelper.func_76126_a(f6 * (float)Math.PI);
+            // gives 0.0625, so swing = 0.9375. The curve is near its top well before p reaches 1.
+            swing = 1.0F - this.field_78095_p;
+            swing *= swing;
+            swing *= swing;
+            swing = 1.0F - swing;
+            swingSin = MathHelper.func_76126_a(swing * (float)Math.PI);
             // This reads head x, so the head angles must already be set, as they are at the top of
             // the method. With head x at 0 the factor is 0.7 * 0.75 = 0.525.
-            float f8 = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
+            float headSwing = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
             // The subtraction is done in double and narrowed back to float.
-            this.rightarm.field_78795_f = (float)(this.rightarm.field_78795_f - (f7 * 1.2D + f8));
+            this.rightarm.field_78795_f = (float)(this.rightarm.field_78795_f - (swingSin * 1.2D + headSwing));
             this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
             this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -0.4F;
 
@@ -782,36 +782,36 @@ public class ModelHildegarnMob extends ModelBase
             this.head.field_78797_d = 0.0F;
         }
 
-        // This is an idle sway driven by p_78087_3_. Each term goes to the right arm with + and to
+        // This is an idle sway driven by ageInTicks. Each term goes to the right arm with + and to
         // the left arm with -, so the two sides mirror each other. Because 0.09 and 0.067 differ,
         // the z and x sways drift in and out of step.
-        this.rightarm.field_78808_h += MathHelper.func_76134_b(p_78087_3_ * 0.09F) * 0.05F + 0.05F;
-        this.leftarm.field_78808_h -= MathHelper.func_76134_b(p_78087_3_ * 0.09F) * 0.05F + 0.05F;
-        this.rightarm.field_78795_f += MathHelper.func_76126_a(p_78087_3_ * 0.067F) * 0.05F;
-        this.leftarm.field_78795_f -= MathHelper.func_76126_a(p_78087_3_ * 0.067F) * 0.05F;
+        this.rightarm.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+        this.leftarm.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+        this.rightarm.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
+        this.leftarm.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
 
         // This branch replaces the arms' angles outright, discarding the walk swing, held-item,
         // riding, sneak and swing-progress results above. It then reapplies the idle sway, because
         // its own assignments just wiped it out.
         if (this.aimedBow)
         {
-            // With f6 and f7 at 0, every f6 * 0.6, f6 * 1.2 and f7 * 0.4 term below is 0. That
+            // With swing and swingSin at 0, every swing * 0.6, swing * 1.2 and swingSin * 0.4 term below is 0. That
             // leaves right y = head y - 0.1, left y = head y + 0.5, and both x = head x - π/2
             // (about -1.5708).
-            f6 = 0F;
-            f7 = 0.0F;
+            swing = 0F;
+            swingSin = 0.0F;
             this.rightarm.field_78808_h = 0.0F;
             this.leftarm.field_78808_h = 0.0F;
-            this.rightarm.field_78796_g = -(0.1F - f6 * 0.6F) + this.head.field_78796_g;
-            this.leftarm.field_78796_g = 0.1F - f6 * 0.6F + this.head.field_78796_g + 0.4F;
+            this.rightarm.field_78796_g = -(0.1F - swing * 0.6F) + this.head.field_78796_g;
+            this.leftarm.field_78796_g = 0.1F - swing * 0.6F + this.head.field_78796_g + 0.4F;
             this.rightarm.field_78795_f = -((float)Math.PI / 2F) + this.head.field_78795_f;
             this.leftarm.field_78795_f = -((float)Math.PI / 2F) + this.head.field_78795_f;
-            this.rightarm.field_78795_f -= f6 * 1.2F - f7 * 0.4F;
-            this.leftarm.field_78795_f -= f6 * 1.2F - f7 * 0.4F;
-            this.rightarm.field_78808_h += MathHelper.func_76134_b(p_78087_3_ * 0.09F) * 0.05F + 0.05F;
-            this.leftarm.field_78808_h -= MathHelper.func_76134_b(p_78087_3_ * 0.09F) * 0.05F + 0.05F;
-            this.rightarm.field_78795_f += MathHelper.func_76126_a(p_78087_3_ * 0.067F) * 0.05F;
-            this.leftarm.field_78795_f -= MathHelper.func_76126_a(p_78087_3_ * 0.067F) * 0.05F;
+            this.rightarm.field_78795_f -= swing * 1.2F - swingSin * 0.4F;
+            this.leftarm.field_78795_f -= swing * 1.2F - swingSin * 0.4F;
+            this.rightarm.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+            this.leftarm.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+            this.rightarm.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
+            this.leftarm.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
         }
     }
 }

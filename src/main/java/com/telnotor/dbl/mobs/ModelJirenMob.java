@@ -190,14 +190,14 @@ public class ModelJirenMob extends ModelBase {
         // of 16 and 24 units push each group down so it stands on the ground. Each push and pop
         // keeps its scale from reaching the other group or later drawing.
         if (this.field_78091_s) {
-            float f6 = 2.0F;
+            float childScale = 2.0F;
             GL11.glPushMatrix();
-            GL11.glScalef(1.5F / f6, 1.5F / f6, 1.5F / f6);
+            GL11.glScalef(1.5F / childScale, 1.5F / childScale, 1.5F / childScale);
             GL11.glTranslatef(0.0F, 16.0F * scale, 0.0F);
             this.head.func_78785_a(scale);
             GL11.glPopMatrix();
             GL11.glPushMatrix();
-            GL11.glScalef(1.0F / f6, 1.0F / f6, 1.0F / f6);
+            GL11.glScalef(1.0F / childScale, 1.0F / childScale, 1.0F / childScale);
             GL11.glTranslatef(0.0F, 24.0F * scale, 0.0F);
             this.body.func_78785_a(scale);
             this.rightarm.func_78785_a(scale);
@@ -292,10 +292,10 @@ public class ModelJirenMob extends ModelBase {
 
         // ===== Animación del swing de brazos (ataque) =====
         if (this.field_78095_p > -9990.0F) {
-            float f6 = this.field_78095_p;
+            float swing = this.field_78095_p;
 
             // Rotación global del torso durante el swing
-            this.body.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(f6) * (float) Math.PI * 2.0F) * 0.2F;
+            this.body.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(swing) * (float) Math.PI * 2.0F) * 0.2F;
             // Whenever this branch runs, the arm pivots are put on a circle of radius 5 that
             // follows body yaw. This replaces the constructor's x of -4.2 and 3.8 and z of 2.4; at
             // yaw 0 they become x = -5 and 5, z = 0.
@@ -309,18 +309,18 @@ public class ModelJirenMob extends ModelBase {
 
             // Eases the progress as 1 - (1 - p)^4 so the arm moves fast early: p = 0.5 gives
             // 0.9375.
-            f6 = 1.0F - this.field_78095_p;
-            f6 *= f6;
-            f6 *= f6;
-            f6 = 1.0F - f6;
+            swing = 1.0F - this.field_78095_p;
+            swing *= swing;
+            swing *= swing;
+            swing = 1.0F - swing;
 
-            float f7 = MathHelper.func_76126_a(f6 * (float) Math.PI);
+            float swingSin = MathHelper.func_76126_a(swing * (float) Math.PI);
             // The thrust term reads head pitch, so the head block must run before this one. A head
             // pitched 0.7 radians cancels it; with progress 0.5 and pitch 0 it is 1 * 0.7 * 0.75 =
             // 0.525 radians.
-            float f8 = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
+            float headSwing = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
 
-            this.rightarm.field_78795_f = (float) (this.rightarm.field_78795_f - (f7 * 1.2 + f8));
+            this.rightarm.field_78795_f = (float) (this.rightarm.field_78795_f - (swingSin * 1.2 + headSwing));
             this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
             this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -0.4F;
         }
@@ -352,18 +352,18 @@ public class ModelJirenMob extends ModelBase {
 
         // ===== Posición de apuntando con arco =====
         if (this.aimedBow) {
-            float f12 = 0.0F;
-            float f13 = 0.0F;
+            float pull = 0.0F;
+            float release = 0.0F;
             // Roll is zeroed here and the sway re-added below, because these assignments discard
             // what the arm sway above applied.
             this.rightarm.field_78808_h = 0.0F;
             this.leftarm.field_78808_h = 0.0F;
-            this.rightarm.field_78796_g = -(0.1F - f12 * 0.6F) + this.head.field_78796_g;
-            this.leftarm.field_78796_g = 0.1F - f12 * 0.6F + this.head.field_78796_g + 0.4F;
+            this.rightarm.field_78796_g = -(0.1F - pull * 0.6F) + this.head.field_78796_g;
+            this.leftarm.field_78796_g = 0.1F - pull * 0.6F + this.head.field_78796_g + 0.4F;
             this.rightarm.field_78795_f = -(float)Math.PI / 2.0F + this.head.field_78795_f;
             this.leftarm.field_78795_f = -(float)Math.PI / 2.0F + this.head.field_78795_f;
-            this.rightarm.field_78795_f -= f12 * 1.2F - f13 * 0.4F;
-            this.leftarm.field_78795_f -= f12 * 1.2F - f13 * 0.4F;
+            this.rightarm.field_78795_f -= pull * 1.2F - release * 0.4F;
+            this.leftarm.field_78795_f -= pull * 1.2F - release * 0.4F;
             this.rightarm.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
             this.leftarm.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
             this.rightarm.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;

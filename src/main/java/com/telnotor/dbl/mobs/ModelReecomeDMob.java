@@ -44,13 +44,13 @@ public class ModelReecomeDMob extends ModelBase {
         this(0.0F);
     }
 
-    public ModelReecomeDMob(float p_i1149_1_)
+    public ModelReecomeDMob(float modelSize)
     {
         // Delegates with zero for the second float and 128 by 64 for the two ints.
-        this(p_i1149_1_, 0.0F, 128, 64);
+        this(modelSize, 0.0F, 128, 64);
     }
     
-    public ModelReecomeDMob(float p_i1150_1_, float p_i1150_2_, int texX, int texY)
+    public ModelReecomeDMob(float modelSize, float yOffset, int texX, int texY)
     {
         this.field_78090_t = 128;
         this.field_78089_u = 256;
@@ -148,61 +148,61 @@ public class ModelReecomeDMob extends ModelBase {
 		modelRenderer.field_78808_h = z;
 	}
 	
-    public void func_78088_a(Entity p_78088_1_, float p_78088_2_, float p_78088_3_, float p_78088_4_, float p_78088_5_, float p_78088_6_, float p_78088_7_)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
         // Poses are computed before drawing, so each frame renders the current angles.
-        this.func_78087_a(p_78088_2_, p_78088_3_, p_78088_4_, p_78088_5_, p_78088_6_, p_78088_7_, p_78088_1_);
+        this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
         // Each push/pop pair keeps its scale and translation from leaking into the other group or
         // later drawing. The head is drawn at 1.5 / 2 = 0.75 scale and the rest at 0.5.
         if (this.field_78091_s)
         {
-            float f6 = 2.0F;
+            float childScale = 2.0F;
             GL11.glPushMatrix();
-            GL11.glScalef(1.5F / f6, 1.5F / f6, 1.5F / f6);
-            GL11.glTranslatef(0.0F, 16.0F * p_78088_7_, 0.0F);
-            this.head.func_78785_a(p_78088_7_);
+            GL11.glScalef(1.5F / childScale, 1.5F / childScale, 1.5F / childScale);
+            GL11.glTranslatef(0.0F, 16.0F * scale, 0.0F);
+            this.head.func_78785_a(scale);
             GL11.glPopMatrix();
             GL11.glPushMatrix();
-            GL11.glScalef(1.0F / f6, 1.0F / f6, 1.0F / f6);
-            GL11.glTranslatef(0.0F, 24.0F * p_78088_7_, 0.0F);
-            this.body.func_78785_a(p_78088_7_);
-            this.rightarm.func_78785_a(p_78088_7_);
-            this.leftarm.func_78785_a(p_78088_7_);
-            this.rightleg.func_78785_a(p_78088_7_);
-            this.leftleg.func_78785_a(p_78088_7_);
+            GL11.glScalef(1.0F / childScale, 1.0F / childScale, 1.0F / childScale);
+            GL11.glTranslatef(0.0F, 24.0F * scale, 0.0F);
+            this.body.func_78785_a(scale);
+            this.rightarm.func_78785_a(scale);
+            this.leftarm.func_78785_a(scale);
+            this.rightleg.func_78785_a(scale);
+            this.leftleg.func_78785_a(scale);
             GL11.glPopMatrix();
         }
         else
         {
-            this.head.func_78785_a(p_78088_7_);
-            this.body.func_78785_a(p_78088_7_);
-            this.rightarm.func_78785_a(p_78088_7_);
-            this.leftarm.func_78785_a(p_78088_7_);
-            this.rightleg.func_78785_a(p_78088_7_);
-            this.leftleg.func_78785_a(p_78088_7_);
+            this.head.func_78785_a(scale);
+            this.body.func_78785_a(scale);
+            this.rightarm.func_78785_a(scale);
+            this.leftarm.func_78785_a(scale);
+            this.rightleg.func_78785_a(scale);
+            this.leftleg.func_78785_a(scale);
         }
     }
 	
-    public void func_78087_a(float p_78087_1_, float p_78087_2_, float p_78087_3_, float p_78087_4_, float p_78087_5_, float p_78087_6_, Entity p_78087_7_)
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
     {
         // Dividing by 180/pi converts degrees to radians, so 90 becomes about 1.5708. The head
         // must be set first, because the swing and bow code below read these angles.
-        this.head.field_78796_g = p_78087_4_ / (180F / (float)Math.PI);
-        this.head.field_78795_f = p_78087_5_ / (180F / (float)Math.PI);
+        this.head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+        this.head.field_78795_f = headPitch / (180F / (float)Math.PI);
         
 
         // Adding pi puts the right arm half a cycle out of phase with the left. Each leg swings
         // with the opposite arm. The amplitude is 1.0 times the second argument for arms and 1.4
         // times for legs. A zero second argument gives no swing.
-        this.rightarm.field_78795_f = MathHelper.func_76134_b(p_78087_1_ * 0.6662F + (float)Math.PI) * 2.0F * p_78087_2_ * 0.5F;
-        this.leftarm.field_78795_f = MathHelper.func_76134_b(p_78087_1_ * 0.6662F) * 2.0F * p_78087_2_ * 0.5F;
+        this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+        this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
         // These resets matter because later steps add to these angles with +=. Without them the
         // values would build up from frame to frame.
         this.rightarm.field_78808_h = 0.0F;
         this.leftarm.field_78808_h = 0.0F;
-        this.rightleg.field_78795_f = MathHelper.func_76134_b(p_78087_1_ * 0.6662F) * 1.4F * p_78087_2_;
-        this.leftleg.field_78795_f = MathHelper.func_76134_b(p_78087_1_ * 0.6662F + (float)Math.PI) * 1.4F * p_78087_2_;
+        this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
         this.rightleg.field_78796_g = 0.0F;
         this.leftleg.field_78796_g = 0.0F;
 
@@ -236,16 +236,16 @@ public class ModelReecomeDMob extends ModelBase {
 
         this.rightarm.field_78796_g = 0.0F;
         this.leftarm.field_78796_g = 0.0F;
-        float f6;
-        float f7;
+        float swing;
+        float swingSin;
 
         // A value of -9990 or below skips this whole block.
         if (this.field_78095_p > -9990.0F)
         {
-            f6 = this.field_78095_p;
+            swing = this.field_78095_p;
             // sin(sqrt(p)*2pi)*0.2 is zero at p = 0 and p = 1, so the body yaw returns to rest at
             // both ends.
-            this.body.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(f6) * (float)Math.PI * 2.0F) * 0.2F;
+            this.body.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(swing) * (float)Math.PI * 2.0F) * 0.2F;
             // The arms sit on a circle of radius 5 that turns with the body. At zero yaw the right
             // arm is at x = -5 and the left at x = 5.
             this.rightarm.field_78798_e = MathHelper.func_76126_a(this.body.field_78796_g) * 5.0F;
@@ -256,13 +256,13 @@ public class ModelReecomeDMob extends ModelBase {
             this.leftarm.field_78796_g += this.body.field_78796_g;
             this.leftarm.field_78795_f += this.body.field_78796_g;
             // This computes 1 - (1 - p)^4. For example, p = 0.5 gives 1 - 0.0625 = 0.9375.
-            f6 = 1.0F - this.field_78095_p;
-            f6 *= f6;
-            f6 *= f6;
-            f6 = 1.0F - f6;
-            f7 = MathHelper.func_76126_a(f6 * (float)Math.PI);
-            float f8 = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
-            this.rightarm.field_78795_f = (float)(this.rightarm.field_78795_f - (f7 * 1.2D + f8));
+            swing = 1.0F - this.field_78095_p;
+            swing *= swing;
+            swing *= swing;
+            swing = 1.0F - swing;
+            swingSin = MathHelper.func_76126_a(swing * (float)Math.PI);
+            float headSwing = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
+            this.rightarm.field_78795_f = (float)(this.rightarm.field_78795_f - (swingSin * 1.2D + headSwing));
             this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
             this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -0.4F;
             this.rightarm.field_82906_o = -0.1F;
@@ -293,29 +293,29 @@ public class ModelReecomeDMob extends ModelBase {
 
         // This is a slow sway driven by the third argument. The +0.05 keeps the z term between 0
         // and 0.1, and the opposite signs mirror the two arms.
-        this.rightarm.field_78808_h += MathHelper.func_76134_b(p_78087_3_ * 0.09F) * 0.05F + 0.05F;
-        this.leftarm.field_78808_h -= MathHelper.func_76134_b(p_78087_3_ * 0.09F) * 0.05F + 0.05F;
-        this.rightarm.field_78795_f += MathHelper.func_76126_a(p_78087_3_ * 0.067F) * 0.05F;
-        this.leftarm.field_78795_f -= MathHelper.func_76126_a(p_78087_3_ * 0.067F) * 0.05F;
+        this.rightarm.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+        this.leftarm.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+        this.rightarm.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
+        this.leftarm.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
 
         //Code for applying animations to the bow aiming position
         if(this.aimedBow)
     	{
-    		float f = 0.0F;
-    		float f1 = 0.0F;
+    		float pull = 0.0F;
+    		float release = 0.0F;
     		this.rightarm.field_78808_h = 0.0F;
     		this.leftarm.field_78808_h = 0.0F;
-    		this.rightarm.field_78796_g = -(0.1F - f * 0.6F) + this.head.field_78796_g;
-    		this.leftarm.field_78796_g = 0.1F - f * 0.6F + this.head.field_78796_g + 0.4F;
+    		this.rightarm.field_78796_g = -(0.1F - pull * 0.6F) + this.head.field_78796_g;
+    		this.leftarm.field_78796_g = 0.1F - pull * 0.6F + this.head.field_78796_g + 0.4F;
     		this.rightarm.field_78795_f = -((float)Math.PI / 2F) + this.head.field_78795_f;
     		this.leftarm.field_78795_f = -((float)Math.PI / 2F) + this.head.field_78795_f;
-    		this.rightarm.field_78795_f -= f * 1.2F - f1 * 0.4F;
-    		this.leftarm.field_78795_f -= f * 1.2F - f1 * 0.4F;
+    		this.rightarm.field_78795_f -= pull * 1.2F - release * 0.4F;
+    		this.leftarm.field_78795_f -= pull * 1.2F - release * 0.4F;
     		// The sway is applied again here because the assignments above replaced it.
-    		this.rightarm.field_78808_h += MathHelper.func_76134_b(p_78087_3_ * 0.09F) * 0.05F + 0.05F;
-    		this.leftarm.field_78808_h -= MathHelper.func_76134_b(p_78087_3_ * 0.09F) * 0.05F + 0.05F;
-    		this.rightarm.field_78795_f += MathHelper.func_76126_a(p_78087_3_ * 0.067F) * 0.05F;
-    		this.leftarm.field_78795_f -= MathHelper.func_76126_a(p_78087_3_ * 0.067F) * 0.05F;
+    		this.rightarm.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+    		this.leftarm.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+    		this.rightarm.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
+    		this.leftarm.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
     	}
     }
 }

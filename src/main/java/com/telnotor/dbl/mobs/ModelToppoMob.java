@@ -57,17 +57,17 @@ public class ModelToppoMob extends ModelBase {
     }
   
     /**
-     * par3 and par4 default to 128, the size the texture offsets below are chosen for. Offsets
+     * textureWidth and textureHeight default to 128, the size the texture offsets below are chosen for. Offsets
      * such as (0, 100) need at least 128 rows of texture.
      */
     public ModelToppoMob(float modelSize) {
       this(modelSize, 0.0F, 128, 128);
     }
   
-	public ModelToppoMob(float par1, float par2, int par3, int par4)
+	public ModelToppoMob(float modelSize, float yOffset, int textureWidth, int textureHeight)
 	{
-		this.field_78090_t = par3;
-		this.field_78089_u = par4;
+		this.field_78090_t = textureWidth;
+		this.field_78089_u = textureHeight;
 		
         // Parts built with a pivot of 0,0,0 get their placement from the parent they are attached
         // to below. Their box coordinates are therefore measured from that parent's pivot.
@@ -250,42 +250,42 @@ public class ModelToppoMob extends ModelBase {
     }
     
 	@Override
-    public void func_78088_a(Entity mob, float par2, float par3, float par4, 
-    		float par5, float par6, float par7) {
+    public void func_78088_a(Entity mob, float limbSwing, float limbSwingAmount, float ageInTicks, 
+    		float netHeadYaw, float headPitch, float scale) {
     	
         // The pose is computed before any part is drawn, so this frame's angles are used rather
         // than the previous frame's.
-        this.func_78087_a(par2, par3, par4, par5, par6, par7, mob);
+        this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, mob);
 
         // In the child branch the head is scaled by 0.75 and everything else by 0.5. Each scale
         // sits inside its own push/pop pair, so neither affects the other or the caller's matrix.
-        // With par7 = 0.0625 the translations are 1.0 and 1.5 units.
+        // With scale = 0.0625 the translations are 1.0 and 1.5 units.
         if (this.field_78091_s) {
             // child: enlarged head, half-size body and limbs
-            float f3 = 2.0F;
+            float childScale = 2.0F;
             GL11.glPushMatrix();
-            GL11.glScalef(1.5F / f3, 1.5F / f3, 1.5F / f3);
-            GL11.glTranslatef(0.0F, 16.0F * par7, 0.0F);
-            this.head.func_78785_a(par7);
+            GL11.glScalef(1.5F / childScale, 1.5F / childScale, 1.5F / childScale);
+            GL11.glTranslatef(0.0F, 16.0F * scale, 0.0F);
+            this.head.func_78785_a(scale);
             GL11.glPopMatrix();
             GL11.glPushMatrix();
-            GL11.glScalef(1.0F / f3, 1.0F / f3, 1.0F / f3);
-            GL11.glTranslatef(0.0F, 24.0F * par7, 0.0F);
-            this.body.func_78785_a(par7);
-            this.rightarm.func_78785_a(par7);
-            this.leftarm.func_78785_a(par7);
-            this.rightleg.func_78785_a(par7);
-            this.leftleg.func_78785_a(par7);
+            GL11.glScalef(1.0F / childScale, 1.0F / childScale, 1.0F / childScale);
+            GL11.glTranslatef(0.0F, 24.0F * scale, 0.0F);
+            this.body.func_78785_a(scale);
+            this.rightarm.func_78785_a(scale);
+            this.leftarm.func_78785_a(scale);
+            this.rightleg.func_78785_a(scale);
+            this.leftleg.func_78785_a(scale);
             GL11.glPopMatrix();
         } else {
             // Only these six parts are drawn directly. Every other part appears only because it is
             // attached to one of them.
-            this.head.func_78785_a(par7);
-            this.body.func_78785_a(par7);        
-            this.rightarm.func_78785_a(par7);
-            this.leftarm.func_78785_a(par7);
-            this.rightleg.func_78785_a(par7);
-            this.leftleg.func_78785_a(par7);        
+            this.head.func_78785_a(scale);
+            this.body.func_78785_a(scale);        
+            this.rightarm.func_78785_a(scale);
+            this.leftarm.func_78785_a(scale);
+            this.rightleg.func_78785_a(scale);
+            this.leftleg.func_78785_a(scale);        
         }
     }	 
 
@@ -298,24 +298,24 @@ public class ModelToppoMob extends ModelBase {
         modelRenderer.field_78808_h = z;
     }
 
-    public void func_78087_a(float par1, 
-    		float par2, float par3, float par4, float par5, float par6, 
-    		Entity p_78087_7_ ) {
+    public void func_78087_a(float limbSwing, 
+    		float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, 
+    		Entity entity ) {
         // Head yaw and pitch arrive in degrees and are divided by 180/π to get radians; for
         // example 90 becomes about 1.571 and -45 becomes about -0.785.
-        this.head.field_78796_g = par4 / (180F / (float)Math.PI);
-        this.head.field_78795_f = par5 / (180F / (float)Math.PI);
+        this.head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+        this.head.field_78795_f = headPitch / (180F / (float)Math.PI);
         // The right arm's phase is shifted by π from the left arm, so when one cosine is +1 the
-        // other is -1 and the arms swing in opposition. 0.6662 sets the stride rate and par2
+        // other is -1 and the arms swing in opposition. 0.6662 sets the stride rate and limbSwingAmount
         // scales the amplitude; 2.0 * 0.5 cancels out.
-        this.rightarm.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F + (float)Math.PI) * 2.0F * par2 * 0.5F;
-        this.leftarm.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F) * 2.0F * par2 * 0.5F;
+        this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+        this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
         this.rightarm.field_78808_h = 0.0F;
         this.leftarm.field_78808_h = 0.0F;
         // The legs use the opposite phases to the arms on the same side, so each leg moves against
         // its arm. The 1.4 factor gives them a wider arc than the arms.
-        this.rightleg.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F) * 1.4F * par2;
-        this.leftleg.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F + (float)Math.PI) * 1.4F * par2;
+        this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
         this.rightleg.field_78796_g = 0.0F;
         this.leftleg.field_78796_g = 0.0F;
         this.rightarm.field_82906_o = -0.3F;
@@ -352,17 +352,17 @@ public class ModelToppoMob extends ModelBase {
 
         this.rightarm.field_78796_g = 0.0F;
         this.leftarm.field_78796_g = 0.0F;
-        float f6;
-        float f7;
+        float swing;
+        float swingSin;
 
         // A value of -9990 or less is treated as "no swing in progress", which leaves every field
         // in this block unchanged.
         if (this.field_78095_p > -9990.0F)
         {
-            f6 = this.field_78095_p;
+            swing = this.field_78095_p;
             // Body yaw follows sin(sqrt(p) * 2π) * 0.2. For p = 0.0625 the root is 0.25, so the
             // yaw is 0.2 * sin(π/2) = 0.2; for p = 0.25 it is 0.2 * sin(π) = 0.
-            this.body.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(f6) * ((float)Math.PI * 2F)) * 0.2F;
+            this.body.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(swing) * ((float)Math.PI * 2F)) * 0.2F;
             // Each arm is placed on a circle of radius 5 around the body's yaw. At yaw 0 the right
             // arm sits at x = -5 and the left at x = 5, both with z = 0. This replaces the x
             // pivots the constructor set.
@@ -375,15 +375,15 @@ public class ModelToppoMob extends ModelBase {
             this.leftarm.field_78795_f += this.body.field_78796_g;
             // The easing is 1 - (1 - p)^4, so the arm moves fast at first and then slows. For p =
             // 0.5: 1 - 0.0625 = 0.9375, and sin(0.9375π) is about 0.195.
-            f6 = 1.0F - this.field_78095_p;
-            f6 *= f6;
-            f6 *= f6;
-            f6 = 1.0F - f6;
-            f7 = MathHelper.func_76126_a(f6 * (float)Math.PI);
+            swing = 1.0F - this.field_78095_p;
+            swing *= swing;
+            swing *= swing;
+            swing = 1.0F - swing;
+            swingSin = MathHelper.func_76126_a(swing * (float)Math.PI);
             // This term depends on head pitch, so a lowered head changes how far the swing
             // reaches.
-            float f8 = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
-            this.rightarm.field_78795_f = (float)(this.rightarm.field_78795_f - (f7 * 1.2D + f8));
+            float headSwing = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
+            this.rightarm.field_78795_f = (float)(this.rightarm.field_78795_f - (swingSin * 1.2D + headSwing));
             this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
             this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -0.4F;
             this.rightarm.field_78808_h = 25.59F;
@@ -415,32 +415,32 @@ public class ModelToppoMob extends ModelBase {
         // The idle sway uses two different rates, 0.09 and 0.067, on the tick counter, so roll and
         // pitch drift out of step. Each amplitude is at most 0.05, and roll stays between 0 and
         // 0.1.
-        this.rightarm.field_78808_h += MathHelper.func_76134_b(par3 * 0.09F) * 0.05F + 0.05F;
-        this.leftarm.field_78808_h -= MathHelper.func_76134_b(par3 * 0.09F) * 0.05F + 0.05F;
-        this.rightarm.field_78795_f += MathHelper.func_76126_a(par3 * 0.067F) * 0.05F;
-        this.leftarm.field_78795_f -= MathHelper.func_76126_a(par3 * 0.067F) * 0.05F;
+        this.rightarm.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+        this.leftarm.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+        this.rightarm.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
+        this.leftarm.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
 
-        // f6 and f7 are both zero here, so every term multiplied by them drops out. Both arms end
+        // swing and swingSin are both zero here, so every term multiplied by them drops out. Both arms end
         // up pointing along the head's pitch minus π/2; the left arm also gets an extra 0.4 of
         // yaw.
         if (this.aimedBow)
         {
-            f6 = 0.0F;
-            f7 = 0.0F;
+            swing = 0.0F;
+            swingSin = 0.0F;
             this.rightarm.field_78808_h = 0.0F;
             this.leftarm.field_78808_h = 0.0F;
-            this.rightarm.field_78796_g = -(0.1F - f6 * 0.6F) + this.head.field_78796_g;
-            this.leftarm.field_78796_g = 0.1F - f6 * 0.6F + this.head.field_78796_g+0.4F;
+            this.rightarm.field_78796_g = -(0.1F - swing * 0.6F) + this.head.field_78796_g;
+            this.leftarm.field_78796_g = 0.1F - swing * 0.6F + this.head.field_78796_g+0.4F;
             this.rightarm.field_78795_f = -((float)Math.PI / 2F) + this.head.field_78795_f;
             this.leftarm.field_78795_f = -((float)Math.PI / 2F) + this.head.field_78795_f;
-            this.rightarm.field_78795_f -= f6 * 1.2F - f7 * 0.4F;
-            this.leftarm.field_78795_f -= f6 * 1.2F - f7 * 0.4F;
+            this.rightarm.field_78795_f -= swing * 1.2F - swingSin * 0.4F;
+            this.leftarm.field_78795_f -= swing * 1.2F - swingSin * 0.4F;
             // The idle sway is applied again because the assignments above overwrite the earlier
             // sway.
-            this.rightarm.field_78808_h += MathHelper.func_76134_b(par3 * 0.09F) * 0.05F + 0.05F;
-            this.leftarm.field_78808_h -= MathHelper.func_76134_b(par3 * 0.09F) * 0.05F + 0.05F;
-            this.rightarm.field_78795_f += MathHelper.func_76126_a(par3 * 0.067F) * 0.05F;
-            this.leftarm.field_78795_f -= MathHelper.func_76126_a(par3 * 0.067F) * 0.05F;
+            this.rightarm.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+            this.leftarm.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+            this.rightarm.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
+            this.leftarm.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
         }
     }
 

@@ -360,31 +360,31 @@ public class ModelZamasMob extends net.minecraft.client.model.ModelBiped {
    }
 
    /**
-    * Draws only the six root parts at scale f5, and every other part is drawn through its parent.
+    * Draws only the six root parts at the scale passed in, and every other part is drawn through its parent.
     * A new part must be attached under one of these roots or added here. The inherited biped parts
     * are never drawn by this method. It sets this frame's angles through func_78087_a first.
     */
-   public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-      this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-      this.rightleg.func_78785_a(f5);
-      this.body.func_78785_a(f5);
-      this.head.func_78785_a(f5);
-      this.rightarm.func_78785_a(f5);
-      this.leftarm.func_78785_a(f5);
-      this.leftleg.func_78785_a(f5);
+   public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+      this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+      this.rightleg.func_78785_a(scale);
+      this.body.func_78785_a(scale);
+      this.head.func_78785_a(scale);
+      this.rightarm.func_78785_a(scale);
+      this.leftarm.func_78785_a(scale);
+      this.leftleg.func_78785_a(scale);
    }
 
    /**
     * Renders the same six roots as the method above, and the two lists have to stay in step or the
     * two ways of drawing will differ.
     */
-   public void renderModel(float f) {
-      this.rightleg.func_78785_a(f);
-      this.body.func_78785_a(f);
-      this.head.func_78785_a(f);
-      this.rightarm.func_78785_a(f);
-      this.leftarm.func_78785_a(f);
-      this.leftleg.func_78785_a(f);
+   public void renderModel(float scale) {
+      this.rightleg.func_78785_a(scale);
+      this.body.func_78785_a(scale);
+      this.head.func_78785_a(scale);
+      this.rightarm.func_78785_a(scale);
+      this.leftarm.func_78785_a(scale);
+      this.leftleg.func_78785_a(scale);
    }
 
    /**
@@ -401,30 +401,30 @@ public class ModelZamasMob extends net.minecraft.client.model.ModelBiped {
     * Sets the animated angles, in radians, on this class's own parts. Any angle not written here
     * keeps its constructor value or the value left by the previous call.
     */
-   public void func_78087_a(float p_78087_1_, float p_78087_2_, float p_78087_3_, float p_78087_4_, float p_78087_5_, float p_78087_6_, Entity p_78087_7_) {
+   public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
       // Yaw and pitch arrive in degrees, and dividing by 57.295776 (180/π) turns them into
       // radians, so 90 becomes about 1.571. Only the own head part is turned here. Every
       // headChildChild part hangs off head, directly or through headChild or headChild_1, so they
       // all turn with it.
-      this.head.field_78796_g = p_78087_4_ / 57.295776F;
-      this.head.field_78795_f = p_78087_5_ / 57.295776F;
+      this.head.field_78796_g = netHeadYaw / 57.295776F;
+      this.head.field_78795_f = headPitch / 57.295776F;
       this.field_78114_d.field_78796_g = this.field_78116_c.field_78796_g;
       this.field_78114_d.field_78795_f = this.field_78116_c.field_78795_f;
-      // Arm swing is cos(p_78087_1_ * 0.6662 + π) * p_78087_2_, since 2.0 * 0.5 cancels to 1. The
+      // Arm swing is cos(limbSwing * 0.6662 + π) * limbSwingAmount, since 2.0 * 0.5 cancels to 1. The
       // added π puts the right arm in opposite phase to the right leg and in phase with the left
-      // leg. With p_78087_2_ at 1 an arm peaks at 1.0 rad, about 57°. One full swing takes 2π /
-      // 0.6662, about 9.43 units of p_78087_1_.
-      this.rightarm.field_78795_f = MathHelper.func_76134_b(p_78087_1_ * 0.6662F + 3.1415927F) * 2.0F * p_78087_2_ * 0.5F;
-      this.leftarm.field_78795_f = MathHelper.func_76134_b(p_78087_1_ * 0.6662F) * 2.0F * p_78087_2_ * 0.5F;
+      // leg. With limbSwingAmount at 1 an arm peaks at 1.0 rad, about 57°. One full swing takes 2π /
+      // 0.6662, about 9.43 units of limbSwing.
+      this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F;
+      this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
       // Writing zero roll here replaces the ±0.1 roll set in the constructor, so the outward splay
       // of the arms only holds until this method first runs.
       this.rightarm.field_78808_h = 0.0F;
       this.leftarm.field_78808_h = 0.0F;
-      // Legs use the same frequency as the arms with amplitude 1.4 * p_78087_2_, so at 1 a leg
+      // Legs use the same frequency as the arms with amplitude 1.4 * limbSwingAmount, so at 1 a leg
       // peaks at 1.4 rad, about 80°. The left leg is shifted by π so the two legs swing opposite
-      // ways. With p_78087_2_ at 0 all four limb swings are 0.
-      this.rightleg.field_78795_f = MathHelper.func_76134_b(p_78087_1_ * 0.6662F) * 1.4F * p_78087_2_;
-      this.leftleg.field_78795_f = MathHelper.func_76134_b(p_78087_1_ * 0.6662F + 3.1415927F) * 1.4F * p_78087_2_;
+      // ways. With limbSwingAmount at 0 all four limb swings are 0.
+      this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+      this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount;
       // Leg yaw is forced to zero on every call, so any yaw set on the legs elsewhere does not
       // survive an update.
       this.rightleg.field_78796_g = 0.0F;

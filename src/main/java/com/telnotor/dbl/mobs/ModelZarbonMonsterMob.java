@@ -283,15 +283,15 @@ public class ModelZarbonMonsterMob extends ModelBase {
 
           this.rightarm.field_78796_g = 0.0F;
           this.leftarm.field_78796_g = 0.0F;
-          float f6;
-          float f8;
+          float swing;
+          float swingSin;
 
           // Values at or below -9990 skip the swing pose entirely.
           if (this.field_78095_p > -9990.0F){
-              f6 = this.field_78095_p;
+              swing = this.field_78095_p;
               // Body yaw is sin(√p·2π)·0.2, so it stays within ±0.2 rad and is 0 at both p = 0 and
               // p = 1.
-              this.body.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(f6) * (float)Math.PI * 2.0F) * 0.2F;
+              this.body.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(swing) * (float)Math.PI * 2.0F) * 0.2F;
               // Places the arms 5 units out on opposite sides, turning with the body's yaw.
               this.rightarm.field_78798_e = MathHelper.func_76126_a(this.body.field_78796_g) * 5.0F;
               this.rightarm.field_78800_c = -MathHelper.func_76134_b(this.body.field_78796_g) * 5.0F;
@@ -300,16 +300,16 @@ public class ModelZarbonMonsterMob extends ModelBase {
               this.rightarm.field_78796_g += this.body.field_78796_g;
               this.leftarm.field_78796_g += this.body.field_78796_g;
               this.leftarm.field_78795_f += this.body.field_78796_g;
-              // Ease-out curve 1-(1-p)^4. At p = 0.5 this gives 0.9375, and f8 = sin(0.9375π) ≈
+              // Ease-out curve 1-(1-p)^4. At p = 0.5 this gives 0.9375, and swingSin = sin(0.9375π) ≈
               // 0.195.
-              f6 = 1.0F - this.field_78095_p;
-              f6 *= f6;
-              f6 *= f6;
-              f6 = 1.0F - f6;
-              f8 = MathHelper.func_76126_a(f6 * (float)Math.PI);
-              // Adds a lift that depends on head pitch. With p = 0.5 and pitch 0, f7 = 0.525.
-              float f7 = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
-              this.rightarm.field_78795_f = (float)(this.rightarm.field_78795_f - (f8 * 1.2D + f7));
+              swing = 1.0F - this.field_78095_p;
+              swing *= swing;
+              swing *= swing;
+              swing = 1.0F - swing;
+              swingSin = MathHelper.func_76126_a(swing * (float)Math.PI);
+              // Adds a lift that depends on head pitch. With p = 0.5 and pitch 0, headSwing = 0.525.
+              float headSwing = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
+              this.rightarm.field_78795_f = (float)(this.rightarm.field_78795_f - (swingSin * 1.2D + headSwing));
               this.rightarm.field_78796_g += this.body.field_78796_g * 2.0F;
               this.rightarm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -0.4F;
               this.rightarm.field_82906_o = -0.15f;
@@ -345,18 +345,18 @@ public class ModelZarbonMonsterMob extends ModelBase {
 
         if (this.aimedBow)
         {
-            // With f9 and f11 at zero their terms drop out. Both arms point at -π/2 plus head
+            // With pull and release at zero their terms drop out. Both arms point at -π/2 plus head
             // pitch, and the right arm's yaw is -0.1 and the left's 0.5, each plus head yaw.
-            float f9 = 0.0F;
-            float f11 = 0.0F;
+            float pull = 0.0F;
+            float release = 0.0F;
             this.rightarm.field_78808_h = 0.0F;
             this.leftarm.field_78808_h = 0.0F;
-            this.rightarm.field_78796_g = -(0.1F - f9 * 0.6F) + this.head.field_78796_g;
-            this.leftarm.field_78796_g = 0.1F - f9 * 0.6F + this.head.field_78796_g + 0.4F;
+            this.rightarm.field_78796_g = -(0.1F - pull * 0.6F) + this.head.field_78796_g;
+            this.leftarm.field_78796_g = 0.1F - pull * 0.6F + this.head.field_78796_g + 0.4F;
             this.rightarm.field_78795_f = -((float)Math.PI / 2F) + this.head.field_78795_f;
             this.leftarm.field_78795_f = -((float)Math.PI / 2F) + this.head.field_78795_f;
-            this.rightarm.field_78795_f -= f9 * 1.2F - f11 * 0.4F;
-            this.leftarm.field_78795_f -= f9 * 1.2F - f11 * 0.4F;
+            this.rightarm.field_78795_f -= pull * 1.2F - release * 0.4F;
+            this.leftarm.field_78795_f -= pull * 1.2F - release * 0.4F;
             // The aim pose overwrote the sway applied above, so the sway is added again here.
             this.rightarm.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
             this.leftarm.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;

@@ -10,9 +10,9 @@ public class RenderBrolySSLMob extends RenderLiving
 	private static final ResourceLocation mobTextures = new ResourceLocation(
 			"dbl:textures/entity/Broly.png");
 
-	public RenderBrolySSLMob(ModelBase modelbase, float f)
+	public RenderBrolySSLMob(ModelBase modelbase, float shadowSize)
 	{
-		super(modelbase, f);
+		super(modelbase, shadowSize);
 
 	}
 
@@ -22,10 +22,10 @@ public class RenderBrolySSLMob extends RenderLiving
 	}
 
 	@Override
-	protected ResourceLocation func_110775_a(Entity p_110775_1_)
+	protected ResourceLocation func_110775_a(Entity entity)
 	{
 		// Throws ClassCastException if this renderer is used for anything other than
 		// EntityBrolySSLMob. Every instance shares one texture.
-		return getEntityTexture((EntityBrolySSLMob) p_110775_1_);
+		return getEntityTexture((EntityBrolySSLMob) entity);
 	}
 }

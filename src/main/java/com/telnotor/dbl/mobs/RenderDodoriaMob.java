@@ -10,9 +10,9 @@ public class RenderDodoriaMob extends RenderLiving
 	private static final ResourceLocation mobTextures = new ResourceLocation(
 			"dbl:textures/entity/Dodoria.png");
 
-	public RenderDodoriaMob(ModelBase modelbase, float f)
+	public RenderDodoriaMob(ModelBase modelbase, float shadowSize)
 	{
-		super(modelbase, f);
+		super(modelbase, shadowSize);
 
 	}
 
@@ -22,10 +22,10 @@ public class RenderDodoriaMob extends RenderLiving
 	}
 
 	@Override
-	protected ResourceLocation func_110775_a(Entity p_110775_1_)
+	protected ResourceLocation func_110775_a(Entity entity)
 	{
 		// Throws ClassCastException if this renderer is used for anything other than
 		// EntityDodoriaMob. Every instance shares one texture.
-		return getEntityTexture((EntityDodoriaMob) p_110775_1_);
+		return getEntityTexture((EntityDodoriaMob) entity);
 	}
 }

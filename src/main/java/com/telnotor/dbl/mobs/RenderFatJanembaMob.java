@@ -10,9 +10,9 @@ public class RenderFatJanembaMob extends RenderLiving
 	private static final ResourceLocation mobTextures = new ResourceLocation(
 			"dbl:textures/entity/FatJanemba.png");
 
-	public RenderFatJanembaMob(ModelBase modelbase, float f)
+	public RenderFatJanembaMob(ModelBase modelbase, float shadowSize)
 	{
-		super(modelbase, f);
+		super(modelbase, shadowSize);
 
 	}
 
@@ -22,10 +22,10 @@ public class RenderFatJanembaMob extends RenderLiving
 	}
 
 	@Override
-	protected ResourceLocation func_110775_a(Entity p_110775_1_)
+	protected ResourceLocation func_110775_a(Entity entity)
 	{
 		// Throws ClassCastException if this renderer is used for anything other than
 		// EntityFatJanembaMob. Every instance shares one texture.
-		return getEntityTexture((EntityFatJanembaMob) p_110775_1_);
+		return getEntityTexture((EntityFatJanembaMob) entity);
 	}
 }

@@ -10,9 +10,9 @@ public class RenderGokuSSJ2Mob extends RenderLiving
 	private static final ResourceLocation mobTextures = new ResourceLocation(
 			"dbl:textures/entity/GokuSSJ2.png");
 
-	public RenderGokuSSJ2Mob(ModelBase modelbase, float f)
+	public RenderGokuSSJ2Mob(ModelBase modelbase, float shadowSize)
 	{
-		super(modelbase, f);
+		super(modelbase, shadowSize);
 
 	}
 
@@ -22,10 +22,10 @@ public class RenderGokuSSJ2Mob extends RenderLiving
 	}
 
 	@Override
-	protected ResourceLocation func_110775_a(Entity p_110775_1_)
+	protected ResourceLocation func_110775_a(Entity entity)
 	{
 		// Throws ClassCastException if this renderer is used for anything other than
 		// EntityGokuSSJ2Mob. Every instance shares one texture.
-		return getEntityTexture((EntityGokuSSJ2Mob) p_110775_1_);
+		return getEntityTexture((EntityGokuSSJ2Mob) entity);
 	}
 }

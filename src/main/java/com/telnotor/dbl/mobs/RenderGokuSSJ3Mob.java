@@ -10,9 +10,9 @@ public class RenderGokuSSJ3Mob extends RenderLiving
 	private static final ResourceLocation mobTextures = new ResourceLocation(
 			"dbl:textures/entity/GokuSSJ3.png");
 
-	public RenderGokuSSJ3Mob(ModelBase modelbase, float f)
+	public RenderGokuSSJ3Mob(ModelBase modelbase, float shadowSize)
 	{
-		super(modelbase, f);
+		super(modelbase, shadowSize);
 
 	}
 
@@ -22,10 +22,10 @@ public class RenderGokuSSJ3Mob extends RenderLiving
 	}
 
 	@Override
-	protected ResourceLocation func_110775_a(Entity p_110775_1_)
+	protected ResourceLocation func_110775_a(Entity entity)
 	{
 		// Throws ClassCastException if this renderer is used for anything other than
 		// EntityGokuSSJ3Mob. Every instance shares one texture.
-		return getEntityTexture((EntityGokuSSJ3Mob) p_110775_1_);
+		return getEntityTexture((EntityGokuSSJ3Mob) entity);
 	}
 }

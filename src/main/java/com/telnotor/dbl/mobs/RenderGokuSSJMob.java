@@ -10,9 +10,9 @@ public class RenderGokuSSJMob extends RenderLiving
 	private static final ResourceLocation mobTextures = new ResourceLocation(
 			"dbl:textures/entity/GokuSSJ.png");
 
-	public RenderGokuSSJMob(ModelBase modelbase, float f)
+	public RenderGokuSSJMob(ModelBase modelbase, float shadowSize)
 	{
-		super(modelbase, f);
+		super(modelbase, shadowSize);
 
 	}
 
@@ -22,10 +22,10 @@ public class RenderGokuSSJMob extends RenderLiving
 	}
 
 	@Override
-	protected ResourceLocation func_110775_a(Entity p_110775_1_)
+	protected ResourceLocation func_110775_a(Entity entity)
 	{
 		// Throws ClassCastException if this renderer is used for anything other than
 		// EntityGokuSSJMob. Every instance shares one texture.
-		return getEntityTexture((EntityGokuSSJMob) p_110775_1_);
+		return getEntityTexture((EntityGokuSSJMob) entity);
 	}
 }

@@ -10,9 +10,9 @@ public class RenderGuldoMob extends RenderLiving
 	private static final ResourceLocation mobTextures = new ResourceLocation(
 			"dbl:textures/entity/Guldo.png");
 
-	public RenderGuldoMob(ModelBase modelbase, float f)
+	public RenderGuldoMob(ModelBase modelbase, float shadowSize)
 	{
-		super(modelbase, f);
+		super(modelbase, shadowSize);
 
 	}
 
@@ -22,10 +22,10 @@ public class RenderGuldoMob extends RenderLiving
 	}
 
 	@Override
-	protected ResourceLocation func_110775_a(Entity p_110775_1_)
+	protected ResourceLocation func_110775_a(Entity entity)
 	{
 		// Throws ClassCastException if this renderer is used for anything other than
 		// EntityGuldoMob. Every instance shares one texture.
-		return getEntityTexture((EntityGuldoMob) p_110775_1_);
+		return getEntityTexture((EntityGuldoMob) entity);
 	}
 }

@@ -10,9 +10,9 @@ public class RenderToppoMob extends RenderLiving
 	private static final ResourceLocation mobTextures = new ResourceLocation(
 			"dbl:textures/entity/Toppo.png");
 
-	public RenderToppoMob(ModelBase modelbase, float f)
+	public RenderToppoMob(ModelBase modelbase, float shadowSize)
 	{
-		super(modelbase, f);
+		super(modelbase, shadowSize);
 
 	}
 
@@ -22,10 +22,10 @@ public class RenderToppoMob extends RenderLiving
 	}
 
 	@Override
-	protected ResourceLocation func_110775_a(Entity p_110775_1_)
+	protected ResourceLocation func_110775_a(Entity entity)
 	{
 		// Throws ClassCastException if this renderer is used for anything other than
 		// EntityToppoMob. Every instance shares one texture.
-		return getEntityTexture((EntityToppoMob) p_110775_1_);
+		return getEntityTexture((EntityToppoMob) entity);
 	}
 }

@@ -10,9 +10,9 @@ public class RenderVegetaSSJ4Mob extends RenderLiving
 	private static final ResourceLocation mobTextures = new ResourceLocation(
 			"dbl:textures/entity/VegetaSSJ4.png");
 
-	public RenderVegetaSSJ4Mob(ModelBase modelbase, float f)
+	public RenderVegetaSSJ4Mob(ModelBase modelbase, float shadowSize)
 	{
-		super(modelbase, f);
+		super(modelbase, shadowSize);
 
 	}
 
@@ -22,10 +22,10 @@ public class RenderVegetaSSJ4Mob extends RenderLiving
 	}
 
 	@Override
-	protected ResourceLocation func_110775_a(Entity p_110775_1_)
+	protected ResourceLocation func_110775_a(Entity entity)
 	{
 		// Throws ClassCastException if this renderer is used for anything other than
 		// EntityVegetaSSJ4Mob. Every instance shares one texture.
-		return getEntityTexture((EntityVegetaSSJ4Mob) p_110775_1_);
+		return getEntityTexture((EntityVegetaSSJ4Mob) entity);
 	}
 }

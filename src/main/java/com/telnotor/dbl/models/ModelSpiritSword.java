@@ -200,87 +200,87 @@ public class ModelSpiritSword extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		Shape1_1.func_78785_a(f5);
-		Shape1_4.func_78785_a(f5);
-		Shape6_1.func_78785_a(f5);
-		Shape19.func_78785_a(f5);
-		Shape1_2.func_78785_a(f5);
-		Shape1.func_78785_a(f5);
-		Shape1_3.func_78785_a(f5);
-		Shape4_2.func_78785_a(f5);
-		Parte8.func_78785_a(f5);
-		Shape4_1.func_78785_a(f5);
-		Shape4_4.func_78785_a(f5);
-		Parte9.func_78785_a(f5);
-		Shape2.func_78785_a(f5);
-		Shape17.func_78785_a(f5);
-		Parte3.func_78785_a(f5);
-		Shape18.func_78785_a(f5);
-		Shape6_2.func_78785_a(f5);
-		Shape6_6.func_78785_a(f5);
-		Parte2.func_78785_a(f5);
-		Parte7.func_78785_a(f5);
-		Shape20.func_78785_a(f5);
-		Parte6.func_78785_a(f5);
-		Shape3.func_78785_a(f5);
-		Shape6_5.func_78785_a(f5);
-		Shape6_3.func_78785_a(f5);
-		Parte5.func_78785_a(f5);
-		Parte4.func_78785_a(f5);
-		Shape4.func_78785_a(f5);
-		Shape21.func_78785_a(f5);
-		Shape6_4.func_78785_a(f5);
-		Parte10.func_78785_a(f5);
-		Shape6_7.func_78785_a(f5);
-		Shape17_1.func_78785_a(f5);
-		Shape4_3.func_78785_a(f5);
-		Parte1.func_78785_a(f5);
-		Shape6.func_78785_a(f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		Shape1_1.func_78785_a(scale);
+		Shape1_4.func_78785_a(scale);
+		Shape6_1.func_78785_a(scale);
+		Shape19.func_78785_a(scale);
+		Shape1_2.func_78785_a(scale);
+		Shape1.func_78785_a(scale);
+		Shape1_3.func_78785_a(scale);
+		Shape4_2.func_78785_a(scale);
+		Parte8.func_78785_a(scale);
+		Shape4_1.func_78785_a(scale);
+		Shape4_4.func_78785_a(scale);
+		Parte9.func_78785_a(scale);
+		Shape2.func_78785_a(scale);
+		Shape17.func_78785_a(scale);
+		Parte3.func_78785_a(scale);
+		Shape18.func_78785_a(scale);
+		Shape6_2.func_78785_a(scale);
+		Shape6_6.func_78785_a(scale);
+		Parte2.func_78785_a(scale);
+		Parte7.func_78785_a(scale);
+		Shape20.func_78785_a(scale);
+		Parte6.func_78785_a(scale);
+		Shape3.func_78785_a(scale);
+		Shape6_5.func_78785_a(scale);
+		Shape6_3.func_78785_a(scale);
+		Parte5.func_78785_a(scale);
+		Parte4.func_78785_a(scale);
+		Shape4.func_78785_a(scale);
+		Shape21.func_78785_a(scale);
+		Shape6_4.func_78785_a(scale);
+		Parte10.func_78785_a(scale);
+		Shape6_7.func_78785_a(scale);
+		Shape17_1.func_78785_a(scale);
+		Shape4_3.func_78785_a(scale);
+		Parte1.func_78785_a(scale);
+		Shape6.func_78785_a(scale);
 	}
 
 	/**
 	 * This draws the same list as func_78088_a for callers that have no entity. The two lists must
 	 * be kept identical, or the model looks different depending on which path draws it.
 	 */
-	public void renderModel(float f5) {
+	public void renderModel(float scale) {
 
-		Shape1_1.func_78785_a(f5);
-		Shape1_4.func_78785_a(f5);
-		Shape6_1.func_78785_a(f5);
-		Shape19.func_78785_a(f5);
-		Shape1_2.func_78785_a(f5);
-		Shape1.func_78785_a(f5);
-		Shape1_3.func_78785_a(f5);
-		Shape4_2.func_78785_a(f5);
-		Parte8.func_78785_a(f5);
-		Shape4_1.func_78785_a(f5);
-		Shape4_4.func_78785_a(f5);
-		Parte9.func_78785_a(f5);
-		Shape2.func_78785_a(f5);
-		Shape17.func_78785_a(f5);
-		Parte3.func_78785_a(f5);
-		Shape18.func_78785_a(f5);
-		Shape6_2.func_78785_a(f5);
-		Shape6_6.func_78785_a(f5);
-		Parte2.func_78785_a(f5);
-		Parte7.func_78785_a(f5);
-		Shape20.func_78785_a(f5);
-		Parte6.func_78785_a(f5);
-		Shape3.func_78785_a(f5);
-		Shape6_5.func_78785_a(f5);
-		Shape6_3.func_78785_a(f5);
-		Parte5.func_78785_a(f5);
-		Parte4.func_78785_a(f5);
-		Shape4.func_78785_a(f5);
-		Shape21.func_78785_a(f5);
-		Shape6_4.func_78785_a(f5);
-		Parte10.func_78785_a(f5);
-		Shape6_7.func_78785_a(f5);
-		Shape17_1.func_78785_a(f5);
-		Shape4_3.func_78785_a(f5);
-		Parte1.func_78785_a(f5);
-		Shape6.func_78785_a(f5);
+		Shape1_1.func_78785_a(scale);
+		Shape1_4.func_78785_a(scale);
+		Shape6_1.func_78785_a(scale);
+		Shape19.func_78785_a(scale);
+		Shape1_2.func_78785_a(scale);
+		Shape1.func_78785_a(scale);
+		Shape1_3.func_78785_a(scale);
+		Shape4_2.func_78785_a(scale);
+		Parte8.func_78785_a(scale);
+		Shape4_1.func_78785_a(scale);
+		Shape4_4.func_78785_a(scale);
+		Parte9.func_78785_a(scale);
+		Shape2.func_78785_a(scale);
+		Shape17.func_78785_a(scale);
+		Parte3.func_78785_a(scale);
+		Shape18.func_78785_a(scale);
+		Shape6_2.func_78785_a(scale);
+		Shape6_6.func_78785_a(scale);
+		Parte2.func_78785_a(scale);
+		Parte7.func_78785_a(scale);
+		Shape20.func_78785_a(scale);
+		Parte6.func_78785_a(scale);
+		Shape3.func_78785_a(scale);
+		Shape6_5.func_78785_a(scale);
+		Shape6_3.func_78785_a(scale);
+		Parte5.func_78785_a(scale);
+		Parte4.func_78785_a(scale);
+		Shape4.func_78785_a(scale);
+		Shape21.func_78785_a(scale);
+		Shape6_4.func_78785_a(scale);
+		Parte10.func_78785_a(scale);
+		Shape6_7.func_78785_a(scale);
+		Shape17_1.func_78785_a(scale);
+		Shape4_3.func_78785_a(scale);
+		Parte1.func_78785_a(scale);
+		Shape6.func_78785_a(scale);
 	}
 
 	/**

@@ -95,45 +95,45 @@ public class ModelitemTPMedal extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		shape1_2.func_78785_a(f5);
-		shape1_14.func_78785_a(f5);
-		shape1_1.func_78785_a(f5);
-		shape1_5.func_78785_a(f5);
-		shape1_4.func_78785_a(f5);
-		shape1_8.func_78785_a(f5);
-		shape1_3.func_78785_a(f5);
-		shape1_9.func_78785_a(f5);
-		shape1_15.func_78785_a(f5);
-		shape1.func_78785_a(f5);
-		shape1_13.func_78785_a(f5);
-		shape1_10.func_78785_a(f5);
-		shape1_11.func_78785_a(f5);
-		shape1_12.func_78785_a(f5);
-		shape1_7.func_78785_a(f5);
-		shape1_6.func_78785_a(f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		shape1_2.func_78785_a(scale);
+		shape1_14.func_78785_a(scale);
+		shape1_1.func_78785_a(scale);
+		shape1_5.func_78785_a(scale);
+		shape1_4.func_78785_a(scale);
+		shape1_8.func_78785_a(scale);
+		shape1_3.func_78785_a(scale);
+		shape1_9.func_78785_a(scale);
+		shape1_15.func_78785_a(scale);
+		shape1.func_78785_a(scale);
+		shape1_13.func_78785_a(scale);
+		shape1_10.func_78785_a(scale);
+		shape1_11.func_78785_a(scale);
+		shape1_12.func_78785_a(scale);
+		shape1_7.func_78785_a(scale);
+		shape1_6.func_78785_a(scale);
 	}
 
 	/**
 	 * This list must match func_78088_a exactly so both paths draw the same medal.
 	 */
-	public void renderModel(float f5) {
-		shape1_2.func_78785_a(f5);
-		shape1_14.func_78785_a(f5);
-		shape1_1.func_78785_a(f5);
-		shape1_5.func_78785_a(f5);
-		shape1_4.func_78785_a(f5);
-		shape1_8.func_78785_a(f5);
-		shape1_3.func_78785_a(f5);
-		shape1_9.func_78785_a(f5);
-		shape1_15.func_78785_a(f5);
-		shape1.func_78785_a(f5);
-		shape1_13.func_78785_a(f5);
-		shape1_10.func_78785_a(f5);
-		shape1_11.func_78785_a(f5);
-		shape1_12.func_78785_a(f5);
-		shape1_7.func_78785_a(f5);
-		shape1_6.func_78785_a(f5);
+	public void renderModel(float scale) {
+		shape1_2.func_78785_a(scale);
+		shape1_14.func_78785_a(scale);
+		shape1_1.func_78785_a(scale);
+		shape1_5.func_78785_a(scale);
+		shape1_4.func_78785_a(scale);
+		shape1_8.func_78785_a(scale);
+		shape1_3.func_78785_a(scale);
+		shape1_9.func_78785_a(scale);
+		shape1_15.func_78785_a(scale);
+		shape1.func_78785_a(scale);
+		shape1_13.func_78785_a(scale);
+		shape1_10.func_78785_a(scale);
+		shape1_11.func_78785_a(scale);
+		shape1_12.func_78785_a(scale);
+		shape1_7.func_78785_a(scale);
+		shape1_6.func_78785_a(scale);
 	}
 
 	/**
